@@ -10,7 +10,7 @@ import net.minecraft.class_4587;
 import net.minecraft.class_4588;
 import net.minecraft.class_4597;
 import net.minecraft.class_5617;
-import net.minecraft.class_809;
+import net.minecraft.class_811;
 import net.minecraft.class_918;
 import net.minecraft.class_955;
 
@@ -30,7 +30,7 @@ public class AecoronTridentEntityRenderer extends class_955 {
         return TEXTURE;
     }
 
-    public static void render(class_1799 stack, class_809.class_811 mode, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay) {
+    public static void render(class_1799 stack, class_811 mode, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay) {
         // Skips drawing until the shared model has been assigned.
         if (ECBuiltinModelItemRenderer.modelTrident == null) {
             return;

@@ -3,7 +3,6 @@ package com.galnetia.enhancedcraft.entity;
 import com.galnetia.enhancedcraft.client.particle.ECParticleRegistry;
 import com.galnetia.enhancedcraft.registry.ECEntityRegistry;
 
-import net.minecraft.class_1282;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
@@ -45,18 +44,18 @@ public class ElementalBeamEntity extends class_3857 {
         super.method_7454(entityHitResult);
         class_1297 entity = entityHitResult.method_17782();
         // Deals a fixed 14 damage, attributed to this entity and method_24921.
-        entity.method_5643(class_1282.method_5524(this, this.method_24921()), 14f);
+        entity.method_5643(entity.method_48923().method_48811(this, this.method_24921()), 14f);
     }
 
     @Override
     protected void method_7488(class_239 hitResult) {
         super.method_7488(hitResult);
-        if (this.field_6002.method_8608() && this.field_6012 < 5) return;
+        if (this.method_37908().method_8608() && this.field_6012 < 5) return;
 
         // Only the server sends status 3 and removes the beam; clients play the effect in
         // method_5711.
-        if (!this.field_6002.field_9236) {
-            this.field_6002.method_8421(this, (byte) 3);
+        if (!this.method_37908().field_9236) {
+            this.method_37908().method_8421(this, (byte) 3);
             this.method_31472();
         }
     }
@@ -67,7 +66,7 @@ public class ElementalBeamEntity extends class_3857 {
         if (status == 3) {
             // Twenty particles with small random spread, drifting upward at 0.1.
             for (int i = 0; i < 20; i++) {
-                this.field_6002.method_8406(ECParticleRegistry.ELEMENTAL_BEAM_PARTICLE, this.method_23317(), this.method_23318(), this.method_23321(), this.field_5974.method_43059() / 10D, 0.1, this.field_5974.method_43059() / 10D);
+                this.method_37908().method_8406(ECParticleRegistry.ELEMENTAL_BEAM_PARTICLE, this.method_23317(), this.method_23318(), this.method_23321(), this.field_5974.method_43059() / 10D, 0.1, this.field_5974.method_43059() / 10D);
             }
         }
     }
@@ -78,18 +77,18 @@ public class ElementalBeamEntity extends class_3857 {
         // For the first 5 ticks, five extra particles per tick with twice the spread.
         if (this.field_6012 < 5) {
             for (int i = 0; i < 5; i++) {
-                this.field_6002.method_8406(ECParticleRegistry.ELEMENTAL_BEAM_PARTICLE, this.method_23317(), this.method_23318(), this.method_23321(), this.field_5974.method_43059() / 5D, 0.05, this.field_5974.method_43059() / 5D);
+                this.method_37908().method_8406(ECParticleRegistry.ELEMENTAL_BEAM_PARTICLE, this.method_23317(), this.method_23318(), this.method_23321(), this.field_5974.method_43059() / 5D, 0.05, this.field_5974.method_43059() / 5D);
             }
         }
         // One trail particle every tick.
-        this.field_6002.method_8406(ECParticleRegistry.ELEMENTAL_BEAM_PARTICLE, this.method_23317(), this.method_23318(), this.method_23321(), 0, 0.05, 0);
+        this.method_37908().method_8406(ECParticleRegistry.ELEMENTAL_BEAM_PARTICLE, this.method_23317(), this.method_23318(), this.method_23321(), 0, 0.05, 0);
 
         float Speed = 2;
-        class_239 hitResult = class_1675.method_18074(this, this::method_26958);
+        class_239 hitResult = class_1675.method_49997(this, this::method_26958);
 
         if (hitResult.method_17783() == class_239.class_240.field_1332) {
             class_2338 blockPos2 = ((class_3965) hitResult).method_17777();
-            class_2680 blockState = this.field_6002.method_8320(blockPos2);
+            class_2680 blockState = this.method_37908().method_8320(blockPos2);
             // Touching either of these blocks removes the beam, and the hit is still handled
             // below.
             if (blockState.method_27852(class_2246.field_10316) || blockState.method_27852(class_2246.field_10613)) {

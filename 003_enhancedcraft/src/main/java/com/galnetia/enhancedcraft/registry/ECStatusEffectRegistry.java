@@ -1,6 +1,7 @@
 package com.galnetia.enhancedcraft.registry;
 
 import com.galnetia.enhancedcraft.entity.effect.ECStatusEffect;
+import com.galnetia.enhancedcraft.registry.status_effects.DeteriorationStatusEffect;
 
 import java.util.HashMap;
 
@@ -36,5 +37,10 @@ public class ECStatusEffectRegistry {
     public static final class_1291 OCEANS_AURA_STATUS_EFFECT = new ECStatusEffect(class_4081.field_18271, 0x539882);
     static {
         EC_STATUS_EFFECTS.put("oceans_aura", OCEANS_AURA_STATUS_EFFECT);
+    }
+
+    public static final class_1291 DETERIORATION_STATUS_EFFECT = new DeteriorationStatusEffect();
+    static {
+        EC_STATUS_EFFECTS.put("deterioration", DETERIORATION_STATUS_EFFECT);
     }
 }

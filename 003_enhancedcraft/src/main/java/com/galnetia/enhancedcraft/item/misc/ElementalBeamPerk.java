@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
 import net.minecraft.class_1657;
-import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1814;
@@ -23,7 +22,6 @@ public class ElementalBeamPerk extends class_1792 {
 
     public ElementalBeamPerk() {
         super(new class_1792.class_1793()
-                .method_7892(class_1761.field_7916)
                 .method_7889(1)
                 .method_7894(class_1814.field_8904));
     }

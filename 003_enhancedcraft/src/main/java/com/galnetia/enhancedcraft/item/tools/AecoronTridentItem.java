@@ -3,7 +3,7 @@ package com.galnetia.enhancedcraft.item.tools;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 import com.galnetia.enhancedcraft.entity.AecoronTridentEntity;
-import com.galnetia.enhancedcraft.interfaces.IECLivingEntity;
+import com.galnetia.enhancedcraft.interfaces.ECLivingEntity;
 import com.galnetia.enhancedcraft.registry.ECSoundRegistry;
 import com.galnetia.enhancedcraft.registry.ECTagRegistry;
 
@@ -102,10 +102,10 @@ public class AecoronTridentItem extends class_1835 {
                         // maximum. It then zeroes the cooldown, so a second release right away
                         // gets only the normal push. For example, at level 0 the full launch moves
                         // at 1.875 instead of 0.75.
-                        if (isUserAecoron(player) && ((IECLivingEntity) player).getAecoronRiptideCooldown() == ((IECLivingEntity) player).getAecoronMaxRiptideCooldown()) {
+                        if (isUserAecoron(player) && ((ECLivingEntity) player).enhancedcraft$getAecoronRiptideCooldown() == ((ECLivingEntity) player).enhancedcraft$getAecoronMaxRiptideCooldown()) {
                             player.method_5762(deltaX * 2.5F, deltaY * 2.5F, deltaZ * 2.5F);
-                            ((IECLivingEntity) player).setFallingFromAecoronRiptide(true);
-                            ((IECLivingEntity) player).setAecoronRiptideCooldown((short) 0);
+                            ((ECLivingEntity) player).enhancedcraft$setFallingFromAecoronRiptide(true);
+                            ((ECLivingEntity) player).enhancedcraft$setAecoronRiptideCooldown((short) 0);
                             fullyRiptided = true;
                         } else {
                             player.method_5762(deltaX, deltaY, deltaZ);

@@ -1,7 +1,6 @@
 package com.galnetia.enhancedcraft.item.tools;
 
 import net.minecraft.class_1743;
-import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1794;
 import net.minecraft.class_1802;
@@ -64,30 +63,29 @@ public class BronzeTools {
 
         public BronzeSwordItem() {
             // The integer damage argument is 0 for every bronze tool, so all damage comes from the
-            // material value. The sword goes in group field_7916, while the other tools go in
-            // field_7930.
-            super(new BronzeToolMaterial(4.5F), 0, -2.4F, new class_1792.class_1793().method_7892(class_1761.field_7916));
+            // material value.
+            super(new BronzeToolMaterial(4.5F), 0, -2.4F, new class_1792.class_1793());
         }
     }
 
     public static class BronzePickaxeItem extends class_1810 {
 
         public BronzePickaxeItem() {
-            super(new BronzeToolMaterial(2.5F), 0, -2.8F, new class_1792.class_1793().method_7892(class_1761.field_7930));
+            super(new BronzeToolMaterial(2.5F), 0, -2.8F, new class_1792.class_1793());
         }
     }
 
     public static class BronzeAxeItem extends class_1743 {
 
         public BronzeAxeItem() {
-            super(new BronzeToolMaterial(7.0F), 0F, -3F, new class_1792.class_1793().method_7892(class_1761.field_7930));
+            super(new BronzeToolMaterial(7.0F), 0F, -3F, new class_1792.class_1793());
         }
     }
 
     public static class BronzeShovelItem extends class_1821 {
 
         public BronzeShovelItem() {
-            super(new BronzeToolMaterial(3.0F), 0F, -2.9F, new class_1792.class_1793().method_7892(class_1761.field_7930));
+            super(new BronzeToolMaterial(3.0F), 0F, -2.9F, new class_1792.class_1793());
         }
     }
 
@@ -95,7 +93,7 @@ public class BronzeTools {
 
         public BronzeHoeItem() {
             // Material damage is 0 here, and the attack speed offset is -1.5.
-            super(new BronzeToolMaterial(0), 0, -1.5F, new class_1792.class_1793().method_7892(class_1761.field_7930));
+            super(new BronzeToolMaterial(0), 0, -1.5F, new class_1792.class_1793());
         }
     }
 }

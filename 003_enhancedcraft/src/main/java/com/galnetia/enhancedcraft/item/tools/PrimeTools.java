@@ -1,7 +1,6 @@
 package com.galnetia.enhancedcraft.item.tools;
 
 import net.minecraft.class_1743;
-import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1794;
 import net.minecraft.class_1802;
@@ -63,28 +62,28 @@ public class PrimeTools {
     public static class PrimeSwordItem extends class_1829 {
 
         public PrimeSwordItem() {
-            super(new EtheriumToolMaterial(9), 0, -2.4F, new class_1792.class_1793().method_7892(class_1761.field_7916));
+            super(new EtheriumToolMaterial(9), 0, -2.4F, new class_1792.class_1793());
         }
     }
 
     public static class PrimePickaxeItem extends class_1810 {
 
         public PrimePickaxeItem() {
-            super(new EtheriumToolMaterial(6), 0, -2.6F, new class_1792.class_1793().method_7892(class_1761.field_7930));
+            super(new EtheriumToolMaterial(6), 0, -2.6F, new class_1792.class_1793());
         }
     }
 
     public static class PrimeAxeItem extends class_1743 {
 
         public PrimeAxeItem() {
-            super(new EtheriumToolMaterial(11), 0F, -2.9F, new class_1792.class_1793().method_7892(class_1761.field_7930));
+            super(new EtheriumToolMaterial(11), 0F, -2.9F, new class_1792.class_1793());
         }
     }
 
     public static class PrimeShovelItem extends class_1821 {
 
         public PrimeShovelItem() {
-            super(new EtheriumToolMaterial(6.5F), 0F, -2.7F, new class_1792.class_1793().method_7892(class_1761.field_7930));
+            super(new EtheriumToolMaterial(6.5F), 0F, -2.7F, new class_1792.class_1793());
         }
     }
 
@@ -93,7 +92,7 @@ public class PrimeTools {
         public PrimeHoeItem() {
             // This hoe passes 0 as its speed offset, unlike the negative offsets of the other
             // Prime tools.
-            super(new EtheriumToolMaterial(2), 0, 0F, new class_1792.class_1793().method_7892(class_1761.field_7930));
+            super(new EtheriumToolMaterial(2), 0, 0F, new class_1792.class_1793());
         }
     }
 }

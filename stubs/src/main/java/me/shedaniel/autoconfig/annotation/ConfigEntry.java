@@ -1,0 +1,22 @@
+// Stand-in for Cloth Config's AutoConfig ConfigEntry: the GUI hint the mod uses (no GUI here; it changes nothing in the file).
+package me.shedaniel.autoconfig.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+public final class ConfigEntry {
+    private ConfigEntry() {
+    }
+
+    public static final class Gui {
+        private Gui() {
+        }
+
+        @Retention(RetentionPolicy.RUNTIME)
+        @Target(ElementType.FIELD)
+        public @interface CollapsibleObject {
+        }
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Cloth Config's AutoConfig ConfigSerializer: reads and writes one config class.
+package me.shedaniel.autoconfig.serializer;
+
+import me.shedaniel.autoconfig.ConfigData;
+import me.shedaniel.autoconfig.annotation.Config;
+
+public interface ConfigSerializer<T extends ConfigData> {
+    void serialize(T config) throws SerializationException;
+
+    /** The saved config, or the defaults when nothing is saved. */
+    T deserialize() throws SerializationException;
+
+    T createDefault();
+
+    @FunctionalInterface
+    interface Factory<T extends ConfigData> {
+        ConfigSerializer<T> create(Config definition, Class<T> configClass);
+    }
+
+    class SerializationException extends Exception {
+        public SerializationException(Throwable cause) {
+            super(cause);
+        }
+
+        public SerializationException(String message) {
+            super(message);
+        }
+    }
+}

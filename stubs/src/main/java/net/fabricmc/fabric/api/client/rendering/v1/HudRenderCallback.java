@@ -1,0 +1,14 @@
+// Stand-in for Fabric API's HudRenderCallback: the HUD event; the host fires it once per frame with a draw context.
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_332;
+
+@FunctionalInterface
+public interface HudRenderCallback {
+    Event<HudRenderCallback> EVENT = new Event<>(listeners -> (context, tickDelta) -> {
+        for (HudRenderCallback listener : listeners) listener.onHudRender(context, tickDelta);
+    });
+
+    void onHudRender(class_332 drawContext, float tickDelta);
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1 (intermediary names): EntityAttributeModifier.
+package net.minecraft;
+
+import java.util.UUID;
+
+public class class_1322 {
+    private final UUID id;
+    private final String name;
+    private final double value;
+    private final class_1323 operation;
+
+    public class_1322(UUID id, String name, double value, class_1323 operation) {
+        this.id = id;
+        this.name = name;
+        this.value = value;
+        this.operation = operation;
+    }
+
+    public UUID method_6189() { return this.id; }
+    public double method_6186() { return this.value; }
+    public class_1323 method_6182() { return this.operation; }
+
+    public enum class_1323 {
+        field_6328, field_6330, field_6331;
+    }
+}

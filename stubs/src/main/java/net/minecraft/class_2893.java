@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (intermediary names).
+package net.minecraft;
+
+public class class_2893 {
+    public enum class_2895 {
+        field_13176;
+    }
+}

@@ -1,0 +1,73 @@
+// Stand-in for Minecraft 1.20.1 (intermediary names): KeyBinding, a named key that counts its presses until they are read.
+package net.minecraft;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Members outside mappings.tsv carry their yarn names. The host presses a key with {@link #press()}
+ * (what the keyboard handler does on a key-down: pressed state on, one more queued press) and
+ * releases it with {@link #release()}; {@link #method_1436()} hands the queued presses out one by one.
+ */
+public class class_304 {
+    /** Every binding made, by translation key, as Minecraft keeps them (KeyBinding.KEYS_BY_ID). */
+    private static final Map<String, class_304> KEYS_BY_ID = new LinkedHashMap<>();
+
+    private final String translationKey;
+    private final class_3675.class_307 type;
+    private final int code;
+    private final String category;
+    private boolean pressed;
+    private int timesPressed;
+
+    public class_304(String translationKey, class_3675.class_307 type, int code, String category) {
+        this.translationKey = translationKey;
+        this.type = type;
+        this.code = code;
+        this.category = category;
+        KEYS_BY_ID.put(translationKey, this);
+    }
+
+    /** wasPressed: true once per queued press. */
+    public boolean method_1436() {
+        if (this.timesPressed == 0) {
+            return false;
+        }
+        --this.timesPressed;
+        return true;
+    }
+
+    /** setPressed: the held state only; presses are counted by {@link #press()}. */
+    public void method_23481(boolean pressed) {
+        this.pressed = pressed;
+    }
+
+    /** Whether the key is held. */
+    public boolean isPressed() {
+        return this.pressed;
+    }
+
+    // Host part.
+
+    /** A key-down, as the keyboard handler reports it: held, and one more press queued. */
+    public void press() {
+        this.method_23481(true);
+        ++this.timesPressed;
+    }
+
+    /** A key-up. */
+    public void release() {
+        this.method_23481(false);
+    }
+
+    public int getTimesPressed() { return this.timesPressed; }
+    public String getTranslationKey() { return this.translationKey; }
+    public class_3675.class_307 getType() { return this.type; }
+    public int getCode() { return this.code; }
+    public String getCategory() { return this.category; }
+
+    public static class_304 byTranslationKey(String translationKey) { return KEYS_BY_ID.get(translationKey); }
+    public static Collection<class_304> all() { return Collections.unmodifiableCollection(KEYS_BY_ID.values()); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (intermediary names): Stat.
+package net.minecraft;
+
+public class class_3445<T> {
+    private final T value;
+
+    class_3445(T value) { this.value = value; }
+
+    public T method_14951() { return this.value; }
+}

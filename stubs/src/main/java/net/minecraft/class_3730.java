@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (intermediary names).
+package net.minecraft;
+
+public enum class_3730 {
+    ;
+}

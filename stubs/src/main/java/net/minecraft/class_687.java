@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (intermediary names).
+package net.minecraft;
+
+public class class_687 {
+    public static class class_688 {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (intermediary names).
+package net.minecraft;
+
+public abstract class class_897<T extends class_1297> {
+    public class_2960 method_3931(class_1297 p0) { return null; }
+}
