@@ -64,6 +64,11 @@ public abstract class class_1309 extends class_1297 {
     }
 
     @Override
+    public void method_5773() {
+        super.method_5773();
+    }
+
+    @Override
     public void method_5670() {
         super.method_5670();
         for (class_1293 effect : new ArrayList<>(this.activeStatusEffects.values())) {

@@ -1,6 +1,16 @@
-// Stand-in for Minecraft 1.20.1 (intermediary names).
+// Stand-in for Minecraft 1.20.1 (intermediary names): AbstractPhase, a dragon phase holding its dragon.
 package net.minecraft;
 
 public abstract class class_1512 implements class_1521 {
-    public class_1510 field_7036;
+    protected final class_1510 field_7036;
+
+    public class_1512(class_1510 dragon) {
+        this.field_7036 = dragon;
+    }
+
+    @Override
+    public void method_6855() { }
+
+    /** The host's part: the dragon this phase drives. */
+    public class_1510 getDragon() { return this.field_7036; }
 }

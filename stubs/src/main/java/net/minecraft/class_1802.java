@@ -19,6 +19,7 @@ public class class_1802 {
     public static final class_1792 field_8660 = register("iron_boots", new class_1738(class_1740.field_7892, class_1738.class_8051.field_41937, new class_1792.class_1793()));
     public static final class_1792 field_8675 = register("iron_nugget", new class_1792(new class_1792.class_1793()));
     public static final class_1792 field_8743 = register("iron_helmet", new class_1738(class_1740.field_7892, class_1738.class_8051.field_41934, new class_1792.class_1793()));
+    public static final class_1792 field_8528 = register("stone_sword", new class_1792(new class_1792.class_1793())); // a plain item: only held by wither skeletons
     public static final class_1792 field_8547 = register("trident", new class_1835(new class_1792.class_1793().method_7895(250)));
 
     private static class_1792 register(String id, class_1792 item) { return class_2378.method_10230(class_7923.field_41178, new class_2960(id), item); }

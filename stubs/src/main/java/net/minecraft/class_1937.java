@@ -11,6 +11,7 @@ public abstract class class_1937 implements class_5425 {
     public static final class_5321<class_1937> field_25179 = class_5321.method_29179(class_7924.field_41223, new class_2960("overworld"));
     public static final class_5321<class_1937> field_25180 = class_5321.method_29179(class_7924.field_41223, new class_2960("the_nether"));
     public static final class_5321<class_1937> field_25181 = class_5321.method_29179(class_7924.field_41223, new class_2960("the_end"));
+    private static final Map<class_5321<class_1937>, class_2874> DIMENSION_TYPES = new HashMap<>();
     public class_5819 field_9229 = class_5819.method_43047();
     public final boolean field_9236;
     private final class_5321<class_1937> registryKey;
@@ -31,6 +32,8 @@ public abstract class class_1937 implements class_5425 {
     }
 
     public class_5321<class_1937> method_27983() { return this.registryKey; }
+    /** getDimension: one dimension type per world key, shared by the worlds of that key. */
+    public class_2874 method_8597() { return DIMENSION_TYPES.computeIfAbsent(this.registryKey, k -> new class_2874()); }
     public boolean method_8608() { return this.field_9236; }
     public class_8109 method_48963() { return this.damageSources; }
     public class_1267 method_8407() { return this.difficulty; }

@@ -1,20 +1,12 @@
 // Stand-in for Minecraft 1.20.1 (intermediary names): KeyBinding, a named key that counts its presses until they are read.
 package net.minecraft;
 
-import java.util.Collection;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 /**
- * Members outside mappings.tsv carry their yarn names. The host presses a key with {@link #press()}
+ * Members outside mappings.tsv carry their yarn names, but for setPressed (method_23481). The host presses a key with {@link #press()}
  * (what the keyboard handler does on a key-down: pressed state on, one more queued press) and
  * releases it with {@link #release()}; {@link #method_1436()} hands the queued presses out one by one.
  */
 public class class_304 {
-    /** Every binding made, by translation key, as Minecraft keeps them (KeyBinding.KEYS_BY_ID). */
-    private static final Map<String, class_304> KEYS_BY_ID = new LinkedHashMap<>();
-
     private final String translationKey;
     private final class_3675.class_307 type;
     private final int code;
@@ -27,7 +19,6 @@ public class class_304 {
         this.type = type;
         this.code = code;
         this.category = category;
-        KEYS_BY_ID.put(translationKey, this);
     }
 
     /** wasPressed: true once per queued press. */
@@ -67,7 +58,4 @@ public class class_304 {
     public class_3675.class_307 getType() { return this.type; }
     public int getCode() { return this.code; }
     public String getCategory() { return this.category; }
-
-    public static class_304 byTranslationKey(String translationKey) { return KEYS_BY_ID.get(translationKey); }
-    public static Collection<class_304> all() { return Collections.unmodifiableCollection(KEYS_BY_ID.values()); }
 }

@@ -1,38 +1,31 @@
-// Stand-in for Minecraft 1.20.1 (intermediary names): EntityModelLoader, which builds a layer's ModelPart tree from its registered TexturedModelData.
+// Stand-in for Minecraft 1.20.1 (intermediary names): EntityModelLoader, which builds a layer's ModelPart tree from its TexturedModelData.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.Supplier;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 
 /**
- * Members outside mappings.tsv carry their yarn names. The layers are the vanilla ones the
- * stand-in knows plus those added with {@link #registerModelLayer} (the Fabric API stand-in's
- * EntityModelLayerRegistry does so); like the game's, they are read when the loader (re)loads.
+ * Members outside mappings.tsv carry their yarn names. On (re)load the loader takes the vanilla
+ * layers the stand-in knows, then those registered with Fabric's EntityModelLayerRegistry (as
+ * Fabric adds them to the game's list); a loader made before a registration sees it after reload().
  */
 public class class_5599 {
-    private static final Map<class_5601, Supplier<class_5607>> ADDED = new LinkedHashMap<>();
-
     private Map<class_5601, class_5607> modelParts = Map.of();
 
     public class_5599() {
         this.reload();
     }
 
-    /** Host part: a layer's model data, added to every loader from its next reload on. */
-    public static void registerModelLayer(class_5601 layer, Supplier<class_5607> provider) {
-        ADDED.put(layer, provider);
-    }
-
-    /** The resource reload: vanilla layers, then the added ones. */
+    /** The resource reload. */
     public void reload() {
         Map<class_5601, class_5607> layers = new LinkedHashMap<>();
         layers.put(class_5602.field_27599, class_606.getTexturedModelData());
-        // Armor models: the biped shape grown by 0.5 (inner: leggings) and 1.0 (outer).
+        // Armor: the biped shape grown by 0.5 (inner, leggings) and by 1.0 (outer).
         layers.put(class_5602.field_27651, class_5607.method_32110(class_572.method_32011(new class_5605(0.5F), 0.0F), 64, 32));
         layers.put(class_5602.field_27652, class_5607.method_32110(class_572.method_32011(new class_5605(1.0F), 0.0F), 64, 32));
         layers.put(class_5602.TRIDENT, class_613.getTexturedModelData());
-        ADDED.forEach((layer, provider) -> layers.put(layer, provider.get()));
+        EntityModelLayerRegistry.registered().forEach((layer, provider) -> layers.put(layer, provider.createModelData()));
         this.modelParts = layers;
     }
 

@@ -1,6 +1,26 @@
-// Stand-in for Minecraft 1.20.1 (intermediary names).
+// Stand-in for Minecraft 1.20.1 (intermediary names): TridentEntityRenderer, the thrown trident's renderer and its texture.
 package net.minecraft;
 
-public class class_955 extends class_897<class_1685> {
-    public class_2960 method_4134(class_1685 p0) { return null; }
+/**
+ * Members outside mappings.tsv carry their yarn names. In the game this is an EntityRenderer of
+ * TridentEntity whose getTexture(TridentEntity) is method_4134, with method_3931(Entity) its
+ * bridge. Java source cannot declare that bridge, so the type argument is Entity and method_3931
+ * is written out: the same methods, and the mod's renderer overrides both.
+ */
+public class class_955 extends class_897<class_1297> {
+    public static final class_2960 TEXTURE = new class_2960("textures/entity/trident.png");
+
+    public class_955(class_5617.class_5618 ctx) {
+        super(ctx);
+    }
+
+    /** getTexture */
+    public class_2960 method_4134(class_1685 trident) {
+        return TEXTURE;
+    }
+
+    @Override
+    public class_2960 method_3931(class_1297 entity) {
+        return this.method_4134((class_1685) entity);
+    }
 }

@@ -51,6 +51,17 @@ public final class Launcher {
 
     public static void main(String[] args) throws Exception {
         start();
+        List<String> applied = applyAllMixins();
+        try {
+            Class.forName("net.fabricmc.loader.standin.Report").getMethod("print", PrintStream.class).invoke(null, System.out);
+        } catch (ClassNotFoundException noReport) {
+            // nothing to report yet
+        }
+        System.out.println("mixins applied: " + applied.size() + " mixins");
+    }
+
+    /** Loads every mixin target, so each mixin applies now or the start fails; returns the mixins applied. */
+    public static List<String> applyAllMixins() throws IOException, ClassNotFoundException {
         Set<String> targets = new TreeSet<>(), expected = new TreeSet<>();
         for (String config : strings("mixins")) {
             JsonObject json = read(LOADER.getResource(config), config).getAsJsonObject();
@@ -68,12 +79,7 @@ public final class Launcher {
         // Mixin records an applied mixin on the mixin's own ClassInfo (MixinInfo.postApply): ask by the mixin's name
         List<String> notApplied = expected.stream().filter(m -> Mixins.getMixinsForClass(m).isEmpty()).toList();
         if (!notApplied.isEmpty()) throw new IllegalStateException("mixins not applied: " + notApplied);
-        try {
-            Class.forName("net.fabricmc.loader.standin.Report").getMethod("print", PrintStream.class).invoke(null, System.out);
-        } catch (ClassNotFoundException noReport) {
-            // nothing to report yet
-        }
-        System.out.println("mixins applied: " + targets.size() + " classes targeted, " + expected.size() + " mixins");
+        return new ArrayList<>(expected);
     }
 
     /** The classes a mixin's @Mixin names (value and targets), read from its bytes: a mixin class is never loaded. */

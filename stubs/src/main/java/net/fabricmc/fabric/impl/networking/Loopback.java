@@ -28,6 +28,14 @@ public final class Loopback {
     private Loopback() {
     }
 
+    public static java.util.Set<class_2960> clientChannels() {
+        return Collections.unmodifiableSet(CLIENT_RECEIVERS.keySet());
+    }
+
+    public static java.util.Set<class_2960> serverChannels() {
+        return Collections.unmodifiableSet(SERVER_RECEIVERS.keySet());
+    }
+
     /** The host's part: the client is now in game as this server player. */
     public static void connect(class_3222 serverPlayer) {
         if (serverPlayer == null) throw new NullPointerException("serverPlayer");
