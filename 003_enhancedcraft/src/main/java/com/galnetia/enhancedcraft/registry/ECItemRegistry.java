@@ -97,7 +97,7 @@ public class ECItemRegistry {
     public static final class_1792 AECORON_AXE = new AecoronTools.AecoronAxeItem();
     public static final class_1792 AECORON_SHOVEL = new AecoronTools.AecoronShovelItem();
     public static final class_1792 AECORON_HOE = new AecoronTools.AecoronHoeItem();
-    public static final class_1792 AECORON_TRIDENT = new AecoronTridentItem(new class_1792.class_1793());
+    public static final class_1792 AECORON_TRIDENT = new AecoronTridentItem(new class_1792.class_1793().method_7895(250));
     public static final class_1792 ALLOY_SWORD = new AlloyTools.AlloySwordItem();
     public static final class_1792 ALLOY_PICKAXE = new AlloyTools.AlloyPickaxeItem();
     public static final class_1792 ALLOY_AXE = new AlloyTools.AlloyAxeItem();
