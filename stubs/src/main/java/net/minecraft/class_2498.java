@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (intermediary names).
+// Stand-in for Minecraft 1.20.1 (intermediary names): BlockSoundGroup.
 package net.minecraft;
 
 public class class_2498 {
-    public static class_2498 field_11526;
-    public static class_2498 field_11533;
+    public static final class_2498 field_11526 = new class_2498(); // SAND
+    public static final class_2498 field_11533 = new class_2498(); // METAL
 }

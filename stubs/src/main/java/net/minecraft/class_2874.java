@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (intermediary names).
+// Stand-in for Minecraft 1.20.1 (intermediary names): DimensionType.
 package net.minecraft;
 
 public class class_2874 {

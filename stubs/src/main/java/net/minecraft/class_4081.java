@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (intermediary names).
+// Stand-in for Minecraft 1.20.1 (intermediary names): StatusEffectCategory.
 package net.minecraft;
 
 public enum class_4081 {

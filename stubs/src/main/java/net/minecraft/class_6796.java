@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (intermediary names).
+// Stand-in for Minecraft 1.20.1 (intermediary names): PlacedFeature (placed features are data files).
 package net.minecraft;
 
 public class class_6796 {
