@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (intermediary names): BuiltinModelItemRenderer, which keeps its model loader and builds its trident model on resource reload.
+// Stand-in for Minecraft 1.20.1 (intermediary names): BuiltinModelItemRenderer, which keeps its model loader and builds its trident model.
 package net.minecraft;
 
 /**
- * Members outside mappings.tsv carry their yarn names. As in the game, the constructor only keeps
- * its arguments; the trident model (field_3985) is built by {@link #reload()}, the resource
- * reload, which the host calls (the game does once resources are loaded).
+ * Members outside mappings.tsv carry their yarn names. The constructor keeps its arguments and
+ * builds the trident model (field_3985) from the loader.
  */
 public class class_756 {
     private final class_824 blockEntityRenderDispatcher;
@@ -16,10 +15,6 @@ public class class_756 {
     public class_756(class_824 blockEntityRenderDispatcher, class_5599 entityModelLoader) {
         this.blockEntityRenderDispatcher = blockEntityRenderDispatcher;
         this.field_27739 = entityModelLoader;
-    }
-
-    /** reload(ResourceManager): the models are rebuilt from the loader. */
-    public void reload() {
         this.field_3985 = new class_613(this.field_27739.getModelPart(class_5602.TRIDENT));
     }
 }

@@ -30,6 +30,11 @@ public final class AutoConfig {
         return holder;
     }
 
+    /** The host's part: forget every registered config, as a new start of the game does. */
+    public static void clear() {
+        HOLDERS.clear();
+    }
+
     @SuppressWarnings("unchecked")
     public static <T extends ConfigData> ConfigHolder<T> getConfigHolder(Class<T> configClass) {
         ConfigHolder<?> holder = HOLDERS.get(configClass);
