@@ -75,7 +75,13 @@ public abstract class class_1297 {
     public void method_18799(class_243 velocity) { this.velocity = velocity; }
     public void method_18800(double x, double y, double z) { this.velocity = new class_243(x, y, z); }
     public void method_5762(double x, double y, double z) { this.velocity = this.velocity.method_1031(x, y, z); }
-    public void method_5784(class_1313 type, class_243 movement) { this.method_5814(this.x + movement.field_1352, this.y + movement.field_1351, this.z + movement.field_1350); }
+    /** move: on the ground, a step on the block below (the game spaces steps by the distance walked). */
+    public void method_5784(class_1313 type, class_243 movement) {
+        this.method_5814(this.x + movement.field_1352, this.y + movement.field_1351, this.z + movement.field_1350);
+        class_2338 below = this.method_24515().method_10074();
+        class_2680 state = this.field_6002.method_8320(below);
+        if (this.onGround && !state.method_26215()) this.method_5712(below, state);
+    }
     public boolean method_24828() { return this.onGround; }
     public void method_24830(boolean onGround) { this.onGround = onGround; }
     public boolean method_5740() { return this.noGravity; }

@@ -49,4 +49,9 @@ public abstract class class_1308 extends class_1309 {
     }
 
     protected class_3414 method_5994() { return null; }
+    /** The game plays it now and then from baseTick. */
+    public void playAmbientSound() {
+        class_3414 sound = this.method_5994();
+        if (sound != null) this.method_5783(sound, 1.0F, 1.0F);
+    }
 }

@@ -50,6 +50,8 @@ public abstract class class_1309 extends class_1297 {
         }
         this.lastDamageSource = source;
         this.method_6033(this.health - amount);
+        class_3414 sound = this.method_29504() ? this.method_6002() : this.method_6011(source);
+        if (sound != null) this.method_5783(sound, 1.0F, 1.0F);
         if (this.method_29504()) {
             this.method_6078(source);
         }

@@ -53,7 +53,8 @@ public abstract class class_1937 implements class_5425 {
         return true;
     }
     public boolean method_8501(class_2338 pos, class_2680 state) { return this.method_8652(pos, state, 3); }
-    public boolean method_22345(class_238 box) { return true; }
+    /** containsFluid: this stand-in has no fluids. */
+    public boolean method_22345(class_238 box) { return false; }
 
     public boolean method_8649(class_1297 entity) {
         this.entities.add(entity);
