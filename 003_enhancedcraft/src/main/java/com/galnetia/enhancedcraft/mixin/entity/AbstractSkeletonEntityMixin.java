@@ -44,6 +44,7 @@ public abstract class AbstractSkeletonEntityMixin extends class_1588 implements 
      * Every random roll below draws from the world's random source, captured once per entity.
      */
     final class_5819 rand = this.method_37908().field_9229;
+    final class_1383<AbstractSkeletonEntityMixin> crossbowAttackGoal = new class_1383<>(this, 1.5, 12.0f);
     private static final class_2940<Boolean> CHARGING = class_2945.method_12791(class_1613.class, class_2943.field_13323);
 
     @Override
@@ -66,7 +67,6 @@ public abstract class AbstractSkeletonEntityMixin extends class_1588 implements 
     protected void updateAttackType(CallbackInfo info) {
         // Runs just before updateAttackType reads the held stack. The goal is removed first and
         // re-added at priority 4 only when field_8399 is held.
-        class_1383<AbstractSkeletonEntityMixin> crossbowAttackGoal = new class_1383<>(this, 1.5, 12.0f);
         this.field_6201.method_6280(crossbowAttackGoal);
 
         class_1799 itemStack = this.method_5998(class_1675.method_18812(this, class_1802.field_8399));
