@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (intermediary names): SkeletonEntityModel, the thin-limbed biped whose arms reach forward while its mob attacks without a bow.
+// Stand-in for Minecraft 1.20.1 (intermediary names): SkeletonEntityModel, the thin-limbed biped.
 package net.minecraft;
 
 /**
@@ -26,22 +26,8 @@ public class class_606<T extends class_1308 & class_1603> extends class_572<T> {
         this.method_19690(entity, limbAngle, limbDistance, animationProgress, headYaw, headPitch);
     }
 
-    /** setAngles: the biped pose; an attacking mob without a bow in its main hand reaches forward, arms swinging with the hand swing. */
+    /** setAngles: the biped pose (the mod's mixin takes over for crossbows). */
     public void method_19690(T entity, float limbAngle, float limbDistance, float animationProgress, float headYaw, float headPitch) {
         super.method_17087(entity, limbAngle, limbDistance, animationProgress, headYaw, headPitch);
-        class_1799 stack = entity.method_6047();
-        if (entity.method_6510() && (stack.method_7960() || !stack.method_31574(class_1802.field_8102))) {
-            float g = (float) Math.sin(this.field_3447 * (float) Math.PI);
-            float h = (float) Math.sin((1.0F - (1.0F - this.field_3447) * (1.0F - this.field_3447)) * (float) Math.PI);
-            this.field_3401.field_3674 = 0.0F;
-            this.field_27433.field_3674 = 0.0F;
-            this.field_3401.field_3675 = -(0.1F - g * 0.6F);
-            this.field_27433.field_3675 = 0.1F - g * 0.6F;
-            this.field_3401.field_3654 = -1.5707964F;
-            this.field_27433.field_3654 = -1.5707964F;
-            this.field_3401.field_3654 -= g * 1.2F - h * 0.4F;
-            this.field_27433.field_3654 -= g * 1.2F - h * 0.4F;
-            class_4896.method_32789(this.field_3401, this.field_27433, animationProgress);
-        }
     }
 }
