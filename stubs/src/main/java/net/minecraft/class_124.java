@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public enum class_124 {
-    field_1060, field_1061, field_1077, field_1078, field_1080, field_1065;
+    field_1060, field_1061, field_1077, field_1078, field_1080;
 }

@@ -10,8 +10,6 @@ public class class_1291 {
         this.color = color;
     }
 
-    public class_4081 method_18792() { return this.category; }
-    public int method_5556() { return this.color; }
     public boolean method_5552(int duration, int amplifier) { return false; }
     public void method_5572(class_1309 entity, int amplifier) { }
 }

@@ -85,7 +85,6 @@ public abstract class class_1297 {
     public boolean method_24828() { return this.onGround; }
     public void method_24830(boolean onGround) { this.onGround = onGround; }
     public boolean method_5740() { return this.noGravity; }
-    public void method_5875(boolean noGravity) { this.noGravity = noGravity; }
     public void method_38785() { this.field_6017 = 0.0F; }
     public void method_5852() { }
 

@@ -13,7 +13,6 @@ public class class_1299<T extends class_1297> {
     }
 
     public T method_5883(class_1937 world) { return this.factory.create(this, world); }
-    public class_1311 method_5891() { return this.spawnGroup; }
     public class_4048 method_18386() { return this.dimensions; }
 
     public interface class_4049<T extends class_1297> {

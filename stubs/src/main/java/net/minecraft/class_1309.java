@@ -123,17 +123,6 @@ public abstract class class_1309 extends class_1297 {
     public float method_5751() { return this.method_18394(class_4050.field_18076, this.method_5864().method_18386()); }
     protected float method_18394(class_4050 pose, class_4048 dimensions) { return dimensions.field_18068 * 0.85F; }
 
-    public class_1799 method_18866(class_1937 world, class_1799 stack) {
-        class_4174 food = stack.method_7909().method_19264();
-        for (Object[] effect : food.method_19235()) {
-            if (world.field_9229.method_43057() < (float) effect[1]) {
-                this.method_6092(new class_1293(((class_1293) effect[0]).method_5579(), ((class_1293) effect[0]).method_5584(), ((class_1293) effect[0]).method_5578()));
-            }
-        }
-        stack.method_7934(1);
-        return stack;
-    }
-
     protected class_3414 method_6002() { return null; }
     protected class_3414 method_6011(class_1282 source) { return null; }
     protected void method_6099(class_1282 source, int lootingMultiplier, boolean allowDrops) { }

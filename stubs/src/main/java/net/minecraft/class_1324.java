@@ -14,10 +14,8 @@ public class class_1324 {
         this.baseValue = baseValue;
     }
 
-    public class_1320 method_6198() { return this.attribute; }
     public double method_6201() { return this.baseValue; }
     public void method_6192(double baseValue) { this.baseValue = baseValue; }
-    public void method_26837(class_1322 modifier) { this.modifiers.add(modifier); }
 
     public double method_6194() {
         double value = this.baseValue;

@@ -10,13 +10,4 @@ public class class_1355 {
     public void method_6277(int priority, class_1352 goal) { this.goals.add(new class_4135(priority, goal)); }
     public void method_6280(class_1352 goal) { this.goals.removeIf(g -> g.method_19058() == goal); }
     public List<class_4135> method_35115() { return this.goals; }
-
-    /** Runs each goal that can start or continue, one tick. */
-    public void method_19048() {
-        for (class_4135 g : this.goals) {
-            if (g.method_19058().method_6264()) {
-                g.method_19058().method_6268();
-            }
-        }
-    }
 }

@@ -22,7 +22,6 @@ public class class_1766 extends class_1831 {
 
     static class_6862<class_2248> mineable(String tool) { return class_6862.method_40092(class_7924.field_41254, new class_2960("mineable/" + tool)); }
 
-    public float method_26366() { return this.attackDamage; }
 
     @Override
     public float method_7865(class_1799 stack, class_2680 state) { return this.field_7940; }

@@ -29,13 +29,10 @@ public class class_1792 implements class_1935 {
 
     @Override
     public class_1792 method_8389() { return this; }
-    public int method_7882() { return this.maxCount; }
     public int method_7841() { return this.maxDamage; }
     public boolean method_7846() { return this.maxDamage > 0; }
     public boolean method_19263() { return this.foodComponent != null; }
     public class_4174 method_19264() { return this.foodComponent; }
-    public class_1814 method_7862(class_1799 stack) { return this.rarity; }
-    public boolean method_24358() { return this.fireproof; }
     public int method_7837() { return 0; }
     public class_1799 method_7854() { return new class_1799(this); }
     public String method_7876() {
@@ -51,13 +48,6 @@ public class class_1792 implements class_1935 {
             return class_1271.method_22428(stack);
         }
         return class_1271.method_22430(stack);
-    }
-
-    public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
-        if (this.method_19263()) {
-            user.method_18866(world, stack);
-        }
-        return stack;
     }
 
     public void method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) { }

@@ -8,6 +8,5 @@ public class class_1796 {
     private final Map<class_1792, Integer> cooldowns = new HashMap<>();
 
     public void method_7906(class_1792 item, int duration) { this.cooldowns.put(item, duration); }
-    public boolean method_7904(class_1792 item) { return this.cooldowns.getOrDefault(item, 0) > 0; }
     public int getDuration(class_1792 item) { return this.cooldowns.getOrDefault(item, 0); }
 }

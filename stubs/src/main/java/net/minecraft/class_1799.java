@@ -33,9 +33,7 @@ public final class class_1799 {
         return id != null && tag.contains(id);
     }
     public int method_7947() { return this.method_7960() ? 0 : this.count; }
-    public void method_7939(int count) { this.count = count; }
     public void method_7934(int amount) { this.count -= amount; }
-    public void method_7933(int amount) { this.count += amount; }
     public class_1799 method_7972() {
         if (this.method_7960()) return field_8037;
         class_1799 copy = new class_1799(this.item, this.count);

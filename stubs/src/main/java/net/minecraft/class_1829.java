@@ -16,7 +16,6 @@ public class class_1829 extends class_1831 {
                 class_5134.field_23723, new class_1322(field_8001, "Weapon modifier", attackSpeed, class_1322.class_1323.field_6328));
     }
 
-    public float method_8020() { return this.attackDamage; }
 
     @Override
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {

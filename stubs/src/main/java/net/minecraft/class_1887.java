@@ -14,12 +14,10 @@ public abstract class class_1887 {
 
     public class_1888 method_8186() { return this.rarity; }
     public class_1304[] slotTypes() { return this.slotTypes; }
-    public int method_8187() { return 1; }
     public int method_8183() { return 1; }
     public int method_8182(int level) { return 1 + level * 10; }
     public int method_20742(int level) { return this.method_8182(level) + 5; }
     public boolean method_8193() { return false; }
-    public boolean method_8195() { return false; }
     public boolean method_8180(class_1887 other) { return this != other; }
     public final boolean method_8188(class_1887 other) { return this.method_8180(other) && other.method_8180(this); }
     public boolean method_8192(class_1799 stack) { return this.field_9083.method_8177(stack.method_7909()); }

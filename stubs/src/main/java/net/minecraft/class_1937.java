@@ -10,7 +10,6 @@ import java.util.Map;
 public abstract class class_1937 implements class_5425 {
     public static final class_5321<class_1937> field_25179 = class_5321.method_29179(class_7924.field_41223, new class_2960("overworld"));
     public static final class_5321<class_1937> field_25180 = class_5321.method_29179(class_7924.field_41223, new class_2960("the_nether"));
-    public static final class_5321<class_1937> field_25181 = class_5321.method_29179(class_7924.field_41223, new class_2960("the_end"));
     private static final Map<class_5321<class_1937>, class_2874> DIMENSION_TYPES = new HashMap<>();
     public class_5819 field_9229 = class_5819.method_43047();
     public final boolean field_9236;
@@ -44,7 +43,6 @@ public abstract class class_1937 implements class_5425 {
     public boolean method_8520(class_2338 pos) { return this.raining; }
     public void setRaining(boolean raining) { this.raining = raining; }
     public boolean method_24794(class_2338 pos) { return true; }
-    public class_1266 method_8404(class_2338 pos) { return new class_1266(this.difficulty == class_1267.field_5807 ? 1.0F : 0.0F); }
 
     public class_2680 method_8320(class_2338 pos) { return this.blockStates.getOrDefault(pos, class_2246.field_10124.method_9564()); }
     public class_3610 method_8316(class_2338 pos) { return class_3610.field_15906; }

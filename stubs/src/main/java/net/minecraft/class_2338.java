@@ -17,8 +17,6 @@ public class class_2338 {
     public int method_10264() { return this.y; }
     public int method_10260() { return this.z; }
     public class_2338 method_10074() { return new class_2338(this.x, this.y - 1, this.z); }
-    public class_2338 method_10084() { return new class_2338(this.x, this.y + 1, this.z); }
-    public class_243 method_46558() { return new class_243(this.x + 0.5, this.y + 0.5, this.z + 0.5); }
 
     @Override
     public boolean equals(Object o) { return o instanceof class_2338 p && p.x == this.x && p.y == this.y && p.z == this.z; }

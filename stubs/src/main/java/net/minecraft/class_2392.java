@@ -10,5 +10,4 @@ public class class_2392 implements class_2394 {
         this.stack = stack;
     }
 
-    public class_1799 method_10289() { return this.stack; }
 }

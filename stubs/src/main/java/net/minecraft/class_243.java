@@ -21,13 +21,6 @@ public class class_243 {
         return l < 1.0E-4 ? field_1353 : new class_243(this.field_1352 / l, this.field_1351 / l, this.field_1350 / l);
     }
     public double method_1033() { return Math.sqrt(this.field_1352 * this.field_1352 + this.field_1351 * this.field_1351 + this.field_1350 * this.field_1350); }
-    public double method_1025(class_243 v) {
-        double dx = v.field_1352 - this.field_1352, dy = v.field_1351 - this.field_1351, dz = v.field_1350 - this.field_1350;
-        return dx * dx + dy * dy + dz * dz;
-    }
-    public double method_10216() { return this.field_1352; }
-    public double method_10214() { return this.field_1351; }
-    public double method_10215() { return this.field_1350; }
 
     @Override
     public boolean equals(Object o) { return o instanceof class_243 v && v.field_1352 == this.field_1352 && v.field_1351 == this.field_1351 && v.field_1350 == this.field_1350; }

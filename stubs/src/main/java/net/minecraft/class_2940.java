@@ -6,5 +6,4 @@ public class class_2940<T> {
 
     public class_2940(int id) { this.id = id; }
 
-    public int method_12713() { return this.id; }
 }

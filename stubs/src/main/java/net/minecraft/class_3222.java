@@ -14,7 +14,6 @@ public class class_3222 extends class_1657 {
         super(TYPE, world);
     }
 
-    public class_3218 method_51469() { return (class_3218) this.method_37908(); }
 
     @Override
     public class_1542 method_7329(class_1799 stack, boolean throwRandomly, boolean retainOwnership) {

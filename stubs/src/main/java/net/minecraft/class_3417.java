@@ -13,6 +13,4 @@ public class class_3417 {
     public static final class_3414 field_15103 = class_3414.method_47908(new class_2960("item.armor.equip_diamond"));
     public static final class_3414 field_15152 = class_3414.method_47908(new class_2960("entity.generic.explode"));
     public static final class_3414 field_15200 = class_3414.method_47908(new class_2960("entity.skeleton.ambient"));
-    public static final class_3414 field_14757 = class_3414.method_47908(new class_2960("entity.ender_pearl.throw"));
-    public static final class_3414 field_14879 = class_3414.method_47908(new class_2960("entity.enderman.teleport"));
 }

@@ -6,5 +6,4 @@ public class class_3445<T> {
 
     class_3445(T value) { this.value = value; }
 
-    public T method_14951() { return this.value; }
 }

@@ -21,7 +21,6 @@ public abstract class class_3857 extends class_1676 {
     protected abstract class_1792 method_16942();
 
     public void method_16940(class_1799 stack) { this.item = stack.method_7972(); }
-    public class_1799 method_7495() { return this.item.method_7960() ? new class_1799(this.method_16942()) : this.item; }
 
     /** Moves along its velocity; a hit found by ProjectileUtil on the way is its collision. */
     @Override

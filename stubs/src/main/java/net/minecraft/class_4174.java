@@ -8,21 +8,18 @@ public class class_4174 {
     private final int hunger;
     private final float saturationModifier;
     private final boolean alwaysEdible;
-    private final boolean snack;
     private final List<Object[]> statusEffects;
 
-    private class_4174(int hunger, float saturationModifier, boolean alwaysEdible, boolean snack, List<Object[]> statusEffects) {
+    private class_4174(int hunger, float saturationModifier, boolean alwaysEdible, List<Object[]> statusEffects) {
         this.hunger = hunger;
         this.saturationModifier = saturationModifier;
         this.alwaysEdible = alwaysEdible;
-        this.snack = snack;
         this.statusEffects = statusEffects;
     }
 
     public int method_19230() { return this.hunger; }
     public float method_19231() { return this.saturationModifier; }
     public boolean method_19233() { return this.alwaysEdible; }
-    public boolean method_19234() { return this.snack; }
     /** Each entry: the effect instance and its chance. */
     public List<Object[]> method_19235() { return this.statusEffects; }
 
@@ -30,7 +27,6 @@ public class class_4174 {
         private int hunger;
         private float saturationModifier;
         private boolean alwaysEdible;
-        private boolean snack;
         private final List<Object[]> statusEffects = new ArrayList<>();
 
         public class_4175 method_19238(int hunger) {
@@ -45,15 +41,10 @@ public class class_4174 {
             this.alwaysEdible = true;
             return this;
         }
-        public class_4175 method_19241() {
-            this.snack = true;
-            return this;
-        }
-        public class_4175 method_19236() { return this; }
         public class_4175 method_19239(class_1293 effect, float chance) {
             this.statusEffects.add(new Object[]{effect, chance});
             return this;
         }
-        public class_4174 method_19242() { return new class_4174(this.hunger, this.saturationModifier, this.alwaysEdible, this.snack, this.statusEffects); }
+        public class_4174 method_19242() { return new class_4174(this.hunger, this.saturationModifier, this.alwaysEdible, this.statusEffects); }
     }
 }

@@ -11,7 +11,6 @@ public class class_5132 {
 
     public double method_26864(class_1320 attribute) { return this.baseValues.getOrDefault(attribute, attribute.method_6169()); }
 
-    public boolean method_27310(class_1320 attribute) { return this.baseValues.containsKey(attribute); }
 
     public static class class_5133 {
         private final Map<class_1320, Double> baseValues = new LinkedHashMap<>();

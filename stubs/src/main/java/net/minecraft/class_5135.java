@@ -9,7 +9,6 @@ public class class_5135 {
 
     public static class_5132 method_26873(class_1299<?> type) { return DEFAULTS.get(type); }
 
-    public static boolean method_26875(class_1299<?> type) { return DEFAULTS.containsKey(type); }
 
     /** The host's part: what Fabric API's default-attribute registry writes to. */
     public static void put(class_1299<?> type, class_5132 container) { DEFAULTS.put(type, container); }

@@ -11,5 +11,4 @@ public class class_5819 {
     public float method_43057() { return this.random.nextFloat(); }
     public double method_43058() { return this.random.nextDouble(); }
     public double method_43059() { return this.random.nextGaussian(); }
-    public boolean method_43056() { return this.random.nextBoolean(); }
 }
