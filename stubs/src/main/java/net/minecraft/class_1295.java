@@ -29,13 +29,11 @@ public class class_1295 extends class_1297 {
     public int getDuration() { return this.duration; }
 
     public void setRadiusGrowth(float radiusGrowth) { this.radiusGrowth = radiusGrowth; }
-    public float getRadiusGrowth() { return this.radiusGrowth; }
 
     public void setOwner(class_1309 owner) { this.owner = owner; }
     public class_1309 getOwner() { return this.owner; }
 
     public void setParticleType(class_2394 particleType) { this.particleType = particleType; }
-    public class_2394 getParticleType() { return this.particleType; }
 
     /** tick: the cloud grows by its growth and is discarded once its duration is spent or its radius is gone. */
     @Override

@@ -20,10 +20,6 @@ public class class_1383<T extends class_1588 & class_1603 & class_3745> extends 
         this.field_6591 = range * range;
     }
 
-    public T getActor() { return this.field_6593; }
-    public double getSpeed() { return this.speed; }
-    public float getSquaredRange() { return this.field_6591; }
-
     @Override
     public boolean method_6264() {
         class_1309 target = this.field_6593.method_5968();

@@ -11,6 +11,4 @@ public abstract class class_1512 implements class_1521 {
     @Override
     public void method_6855() { }
 
-    /** The host's part: the dragon this phase drives. */
-    public class_1510 getDragon() { return this.field_7036; }
 }

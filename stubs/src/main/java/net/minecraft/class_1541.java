@@ -18,7 +18,5 @@ public class class_1541 extends class_1297 {
         this.causingEntity = igniter;
     }
 
-    public int getFuse() { return this.fuse; }
-    public void setFuse(int fuse) { this.fuse = fuse; }
     public class_1309 getOwner() { return this.causingEntity; }
 }

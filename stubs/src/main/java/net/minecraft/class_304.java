@@ -35,11 +35,6 @@ public class class_304 {
         this.pressed = pressed;
     }
 
-    /** Whether the key is held. */
-    public boolean isPressed() {
-        return this.pressed;
-    }
-
     // Host part.
 
     /** A key-down, as the keyboard handler reports it: held, and one more press queued. */
@@ -53,9 +48,6 @@ public class class_304 {
         this.method_23481(false);
     }
 
-    public int getTimesPressed() { return this.timesPressed; }
     public String getTranslationKey() { return this.translationKey; }
     public class_3675.class_307 getType() { return this.type; }
-    public int getCode() { return this.code; }
-    public String getCategory() { return this.category; }
 }

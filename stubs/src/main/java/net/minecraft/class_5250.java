@@ -23,7 +23,6 @@ public class class_5250 implements class_2561 {
         this.siblings.add(sibling);
         return this;
     }
-    public class_124 getFormatting() { return this.formatting; }
     public String getKey() { return this.key; }
 
     @Override

@@ -23,7 +23,4 @@ public class class_5607 {
         return this.data.method_32111().createPart(this.width, this.height);
     }
 
-    public class_5609 getData() { return this.data; }
-    public int getWidth() { return this.width; }
-    public int getHeight() { return this.height; }
 }

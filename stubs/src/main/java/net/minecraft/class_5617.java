@@ -35,7 +35,5 @@ public interface class_5617<T extends class_1297> {
         }
 
         public class_898 getRenderDispatcher() { return this.renderDispatcher; }
-        public class_918 getItemRenderer() { return this.itemRenderer; }
-        public class_5599 getModelLoader() { return this.modelLoader; }
     }
 }

@@ -33,16 +33,8 @@ public final class class_630 {
         return child;
     }
 
-    public boolean hasChild(String name) {
-        return this.children.containsKey(name);
-    }
-
     public List<class_628> getCuboids() {
         return Collections.unmodifiableList(this.cuboids);
-    }
-
-    public Map<String, class_630> getChildren() {
-        return Collections.unmodifiableMap(this.children);
     }
 
     public void setTransform(class_5603 transform) {

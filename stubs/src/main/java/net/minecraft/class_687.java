@@ -10,9 +10,5 @@ public class class_687 {
             this.spriteProvider = spriteProvider;
         }
 
-        // Host part.
-        public class_4002 getSpriteProvider() {
-            return this.spriteProvider;
-        }
     }
 }

@@ -13,10 +13,6 @@ public abstract class class_897<T extends class_1297> {
         this.dispatcher = ctx.getRenderDispatcher();
     }
 
-    public float getShadowRadius() {
-        return this.shadowRadius;
-    }
-
     /** getTexture */
     public abstract class_2960 method_3931(T entity);
 

@@ -29,10 +29,6 @@ public abstract class class_922<T extends class_1309, M extends class_583<T>> ex
         return this.model;
     }
 
-    public List<class_3887<T, M>> getFeatures() {
-        return Collections.unmodifiableList(this.features);
-    }
-
     /**
      * render: flipped upright and lifted as the game does, the model is animated and posed (a mob
      * standing still: limb swing, head yaw and head pitch 0; animation progress = age + tickDelta),

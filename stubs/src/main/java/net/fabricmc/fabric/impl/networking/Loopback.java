@@ -42,10 +42,6 @@ public final class Loopback {
         player = serverPlayer;
     }
 
-    public static void disconnect() {
-        player = null;
-    }
-
     public static class_3222 player() {
         return player;
     }

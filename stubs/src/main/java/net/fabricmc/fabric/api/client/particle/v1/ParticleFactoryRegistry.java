@@ -30,10 +30,6 @@ public final class ParticleFactoryRegistry {
 
     /** The host's part: the type's factory, built with the given sprites; null when the type has none. */
     @SuppressWarnings("unchecked")
-    public <T extends class_2394> class_707<T> createFactory(class_2396<T> type, FabricSpriteProvider sprites) {
-        PendingParticleFactory<T> pending = (PendingParticleFactory<T>) factories.get(type);
-        return pending == null ? null : pending.create(sprites);
-    }
 
     @FunctionalInterface
     public interface PendingParticleFactory<T extends class_2394> {
