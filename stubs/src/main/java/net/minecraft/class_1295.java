@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1 (intermediary names): AreaEffectCloudEntity, a lingering cloud with a radius, a duration, a radius
-// growth per tick, an owner and a particle type (it keeps them; applying effects to entities inside is left out).
+// growth per tick, and an owner (it keeps them; applying effects to entities inside is left out).
 package net.minecraft;
 
 public class class_1295 extends class_1297 {
@@ -10,7 +10,6 @@ public class class_1295 extends class_1297 {
     private int duration = 600;
     private float radiusGrowth;
     private class_1309 owner;
-    private class_2394 particleType;
 
     public class_1295(class_1299<? extends class_1295> type, class_1937 world) {
         super(type, world);
@@ -32,8 +31,6 @@ public class class_1295 extends class_1297 {
 
     public void setOwner(class_1309 owner) { this.owner = owner; }
     public class_1309 getOwner() { return this.owner; }
-
-    public void setParticleType(class_2394 particleType) { this.particleType = particleType; }
 
     /** tick: the cloud grows by its growth and is discarded once its duration is spent or its radius is gone. */
     @Override

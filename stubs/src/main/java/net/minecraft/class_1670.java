@@ -59,7 +59,6 @@ public class class_1670 extends class_1676 {
             if (this.method_24921() instanceof class_1309 owner) {
                 cloud.setOwner(owner);
             }
-            cloud.setParticleType(class_2398.field_11216);
             cloud.method_5603(3.0F);
             cloud.setDuration(600);
             cloud.setRadiusGrowth((7.0F - cloud.getRadius()) / (float) cloud.getDuration());
