@@ -14,8 +14,8 @@ public abstract class class_1665 extends class_1676 {
         this(type, world);
         this.method_5814(owner.method_23317(), owner.method_23320() - 0.1, owner.method_23321());
         this.method_7432(owner);
-        if (owner instanceof class_1657 player) {
-            this.field_7572 = player.method_31549().field_7477 ? class_1666.field_7594 : class_1666.field_7593;
+        if (owner instanceof class_1657) {
+            this.field_7572 = class_1666.field_7593;
         }
     }
 

@@ -5,6 +5,6 @@ public class class_8109 {
     public class_1282 method_48811(class_1297 source, class_1297 attacker) { return new class_1282("thrown", source, attacker); }
     public class_1282 method_48827() { return new class_1282("fall", null, null); }
     public class_1282 method_48831() { return new class_1282("magic", null, null); }
-    public class_1282 method_48830() { return new class_1282("outOfWorld", null, null); }
+    public class_1282 method_48829() { return new class_1282("outOfWorld", null, null); }
     public class_1282 method_48819(class_1297 source, class_1297 attacker) { return new class_1282("explosion", source, attacker); }
 }

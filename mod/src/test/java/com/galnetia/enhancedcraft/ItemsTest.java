@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.*;
@@ -252,6 +253,7 @@ class ItemsTest {
         s.method_7913(w, p, MAIN);
         assertEquals(1, stat(p, ELEMENTAL_BEAM_PERK));
         ElementalBeamEntity b = all(w, ElementalBeamEntity.class).get(0);
+        assertTrue(EntityRendererRegistry.registered().containsKey(b.method_5864()));
         double v = b.method_18798().field_1350;
         b.method_5773();
         assertEquals(List.of(2 * v, 0.5 + v), List.of(b.method_18798().field_1350, b.method_23321()));

@@ -59,6 +59,7 @@ class MobTest {
         s.method_6092(new class_1293(ECStatusEffectRegistry.DETERIORATION_STATUS_EFFECT, 100, 4));
         tick(s, 2);
         assertEquals(15F, s.method_6032());
+        assertEquals("outOfWorld", s.method_6081().method_5525());
     }
 
     @Test

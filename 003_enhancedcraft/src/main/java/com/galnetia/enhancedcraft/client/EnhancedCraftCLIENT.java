@@ -25,12 +25,13 @@ public class EnhancedCraftCLIENT implements ClientModInitializer {
         ECKeybindRegistry.register();
         ECClientPacketHandler.register();
 
-        // The three projectile types share one renderer factory, and each ECEntityRegistry type
+        // The four projectile types share one renderer factory, and each ECEntityRegistry type
         // must already exist here.
         EntityRendererRegistry.register(ECEntityRegistry.SMART_PEARL, class_953::new);
 
         EntityRendererRegistry.register(ECEntityRegistry.ILLUSION_PEARL, class_953::new);
         EntityRendererRegistry.register(ECEntityRegistry.FREEZE_BALL, class_953::new);
+        EntityRendererRegistry.register(ECEntityRegistry.ELEMENTAL_BEAM, class_953::new);
 
         EntityRendererRegistry.register(ECEntityRegistry.AMETHYST_SKELETON, AmethystSkeletonEntityRenderer::new);
         EntityModelLayerRegistry.registerModelLayer(AMETHYST_SKELETON_MODEL_LAYER, AmethystSkeletonEntityModel::getTexturedModelData);

@@ -20,6 +20,6 @@ public class DeteriorationStatusEffect extends class_1291 {
     public void method_5572(class_1309 entity, int amplifier) {
         // The amplifier is ignored, so higher effect levels deal the same fixed 2.5 damage each
         // time this runs.
-        entity.method_5643(entity.method_48923().method_48830(), 2.5F);
+        entity.method_5643(entity.method_48923().method_48829(), 2.5F);
     }
 }
