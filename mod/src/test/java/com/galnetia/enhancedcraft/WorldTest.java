@@ -6,6 +6,7 @@ import blue.endless.jankson.*;
 import com.galnetia.enhancedcraft.client.render.ECBuiltinModelItemRenderer;
 import com.galnetia.enhancedcraft.config.ModConfig;
 import com.galnetia.enhancedcraft.entity.AecoronTridentEntityRenderer;
+import com.galnetia.enhancedcraft.interfaces.ECTridentEntity;
 import com.galnetia.enhancedcraft.interfaces.ECWorld;
 import com.galnetia.enhancedcraft.interfaces.IECBuiltinModelItemRenderer;
 import com.galnetia.enhancedcraft.registry.ECConfigRegistry;
@@ -18,11 +19,13 @@ import java.util.List;
 import me.shedaniel.autoconfig.AutoConfig;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.client.rendering.v1.BuiltinItemRendererRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.impl.networking.Loopback;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 32-35: explosions, world generation, config, item model capture. */
+/** Jobs 32-36: explosions, world generation, config, item model capture, the Aecoron trident drawn. */
 class WorldTest {
     static final class_1927.class_4179 DESTROY = class_1927.class_4179.field_18687, KEEP = class_1927.class_4179.field_40878;
 
@@ -117,20 +120,48 @@ class WorldTest {
     }
 
     @Test
-    void tridentModelIsCapturedAndDrawnWithAecoronTexture() {
+    void tridentModelIsCapturedOnResourceReload() {
         Host.start();
+        ECBuiltinModelItemRenderer.modelTrident = null;
         class_5599 loader = new class_5599();
-        IECBuiltinModelItemRenderer renderer = (IECBuiltinModelItemRenderer) new class_756(new class_824(), loader);
+        class_756 made = new class_756(new class_824(), loader);
+        assertNull(ECBuiltinModelItemRenderer.modelTrident);
+        made.method_14491(new class_3300() { });
+        IECBuiltinModelItemRenderer renderer = (IECBuiltinModelItemRenderer) made;
         assertSame(loader, renderer.getEntityModelLoader());
         assertSame(renderer.getTridentEntityModel(), ECBuiltinModelItemRenderer.modelTrident);
-        class_4597.Recorder drawn = new class_4597.Recorder();
+        assertNotNull(ECBuiltinModelItemRenderer.modelTrident);
+    }
+
+    @Test
+    void aecoronTridentIsDrawnInHandAndThrown() throws Exception {
+        Host.start();
+        ECBuiltinModelItemRenderer.modelTrident = null;
         class_1799 stack = new class_1799(ECItemRegistry.AECORON_TRIDENT);
-        AecoronTridentEntityRenderer.render(stack, class_811.field_4317, new class_4587(), drawn, 15, 10);
+        var inHand = BuiltinItemRendererRegistry.INSTANCE.get(ECItemRegistry.AECORON_TRIDENT);
+        class_4597.Recorder drawn = new class_4597.Recorder();
+        inHand.render(stack, class_811.field_4317, new class_4587(), drawn, 15, 10);
+        assertEquals(0, drawn.drawn.size());
+        new class_756(new class_824(), new class_5599()).method_14491(new class_3300() { });
+        inHand.render(stack, class_811.field_4317, new class_4587(), drawn, 15, 10);
         assertEquals(5, drawn.drawn.size());
         assertTrue(drawn.drawn.stream().allMatch(d -> d.layer().equals(class_1921.getEntitySolid(AecoronTridentEntityRenderer.TEXTURE))
                 && d.transform().contains(new class_4587.Op("scale", 1, -1, -1))));
-        ECBuiltinModelItemRenderer.modelTrident = null;
-        AecoronTridentEntityRenderer.render(stack, class_811.field_4317, new class_4587(), drawn, 15, 10);
-        assertEquals(5, drawn.drawn.size());
+        try (var model = getClass().getResourceAsStream("/assets/enhancedcraft/models/item/aecoron_trident.json")) {
+            assertTrue(new String(model.readAllBytes()).contains("\"builtin/entity\""));
+        }
+
+        class_3218 w = Host.world();
+        class_3222 p = Host.player(w);
+        stack.method_7978(class_1893.field_9120, 2);
+        p.method_6122(class_1268.field_5808, stack);
+        ECItemRegistry.AECORON_TRIDENT.method_7840(stack, w, p, 0);
+        class_1685 thrown = (class_1685) w.getEntities().stream().filter(e -> e instanceof class_1685).findFirst().orElseThrow();
+        ECTridentEntity t = (ECTridentEntity) thrown;
+        assertEquals(new class_2960("enhancedcraft", "aecoron_trident"), class_7923.field_41177.method_10221(thrown.method_5864()));
+        assertEquals(List.of(ECItemRegistry.AECORON_TRIDENT, (byte) 2, true, p, class_1665.class_1666.field_7593),
+                List.of(t.getTridentStack().method_7909(), t.getLoyalty(), t.getEnchanted(), thrown.method_24921(), thrown.field_7572));
+        class_897 renderer = ((class_5617) EntityRendererRegistry.registered().get(thrown.method_5864())).method_32166(new class_5617.class_5618());
+        assertEquals(AecoronTridentEntityRenderer.TEXTURE, renderer.method_3931(thrown));
     }
 }

@@ -2,12 +2,15 @@ package com.galnetia.enhancedcraft.client;
 
 import com.galnetia.enhancedcraft.client.particle.ECParticleRegistry;
 import com.galnetia.enhancedcraft.client.screen.HUDRenderer;
+import com.galnetia.enhancedcraft.entity.AecoronTridentEntityRenderer;
 import com.galnetia.enhancedcraft.entity.AmethystSkeletonEntityModel;
 import com.galnetia.enhancedcraft.entity.AmethystSkeletonEntityRenderer;
 import com.galnetia.enhancedcraft.networking.ECClientPacketHandler;
 import com.galnetia.enhancedcraft.registry.ECEntityRegistry;
+import com.galnetia.enhancedcraft.registry.ECItemRegistry;
 
 import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.rendering.v1.BuiltinItemRendererRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_2960;
@@ -32,6 +35,10 @@ public class EnhancedCraftCLIENT implements ClientModInitializer {
         EntityRendererRegistry.register(ECEntityRegistry.ILLUSION_PEARL, class_953::new);
         EntityRendererRegistry.register(ECEntityRegistry.FREEZE_BALL, class_953::new);
         EntityRendererRegistry.register(ECEntityRegistry.ELEMENTAL_BEAM, class_953::new);
+
+        // The thrown Aecoron trident, and the one in hand (its item model's parent is builtin/entity).
+        EntityRendererRegistry.register(ECEntityRegistry.AECORON_TRIDENT, AecoronTridentEntityRenderer::new);
+        BuiltinItemRendererRegistry.INSTANCE.register(ECItemRegistry.AECORON_TRIDENT, AecoronTridentEntityRenderer::render);
 
         EntityRendererRegistry.register(ECEntityRegistry.AMETHYST_SKELETON, AmethystSkeletonEntityRenderer::new);
         EntityModelLayerRegistry.registerModelLayer(AMETHYST_SKELETON_MODEL_LAYER, AmethystSkeletonEntityModel::getTexturedModelData);

@@ -13,4 +13,5 @@ public interface ECTridentEntity {
     class_1799 getTridentStack();
     boolean getDealtDamage();
     void setDealtDamage(boolean dealtDamage);
+    void setTridentStack(class_1799 stack);
 }

@@ -9,6 +9,7 @@ import java.util.TreeSet;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.BuiltinItemRendererRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
@@ -51,6 +52,9 @@ public final class Report {
         List<String> renderers = new ArrayList<>();
         EntityRendererRegistry.registered().keySet().forEach(type -> renderers.add(String.valueOf(class_7923.field_41177.method_10221(type))));
         out.println("entity renderers: " + renderers);
+        List<class_2960> items = new ArrayList<>();
+        BuiltinItemRendererRegistry.INSTANCE.registered().keySet().forEach(item -> items.add(class_7923.field_41178.method_10221(item)));
+        out.println("builtin item renderers: " + items);
         out.println("model layers: " + EntityModelLayerRegistry.registered().keySet());
         out.println("particle factories: " + ParticleFactoryRegistry.getInstance().registered().size());
         out.println("HUD callbacks: " + HudRenderCallback.EVENT.listeners().size());

@@ -6,6 +6,7 @@ import com.galnetia.enhancedcraft.registry.ECTagRegistry;
 import net.minecraft.class_1297;
 import net.minecraft.class_1685;
 import net.minecraft.class_1799;
+import net.minecraft.class_1890;
 import net.minecraft.class_2940;
 
 import org.spongepowered.asm.mixin.Final;
@@ -89,5 +90,15 @@ public class TridentEntityMixin implements ECTridentEntity {
     @Override
     public void setDealtDamage(boolean bool) {
         field_7648 = bool;
+    }
+
+    /**
+     * Keeps a copy of the stack with its loyalty and glint, as the thrown trident's constructor does.
+     */
+    @Override
+    public void setTridentStack(class_1799 stack) {
+        field_7650 = stack.method_7972();
+        this.getAsTridentEntity().method_5841().method_12778(field_7647, (byte) class_1890.method_8206(stack));
+        this.getAsTridentEntity().method_5841().method_12778(field_21514, stack.method_7958());
     }
 }

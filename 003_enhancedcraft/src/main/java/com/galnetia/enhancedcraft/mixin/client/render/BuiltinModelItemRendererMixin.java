@@ -3,10 +3,10 @@ package com.galnetia.enhancedcraft.mixin.client.render;
 import com.galnetia.enhancedcraft.client.render.ECBuiltinModelItemRenderer;
 import com.galnetia.enhancedcraft.interfaces.IECBuiltinModelItemRenderer;
 
+import net.minecraft.class_3300;
 import net.minecraft.class_5599;
 import net.minecraft.class_613;
 import net.minecraft.class_756;
-import net.minecraft.class_824;
 
 import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
@@ -16,8 +16,8 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
- * Runs after the constructor returns and copies field_3985 into the shared static, so the most
- * recently built instance overwrites it.
+ * Runs after each resource reload returns, once the client has built field_3985, and copies it
+ * into the shared static, so the most recently reloaded instance overwrites it.
  */
 @Mixin(class_756.class)
 public class BuiltinModelItemRendererMixin implements IECBuiltinModelItemRenderer {
@@ -31,8 +31,8 @@ public class BuiltinModelItemRendererMixin implements IECBuiltinModelItemRendere
     @Shadow
     private class_613 field_3985;
 
-    @Inject(method = "<init>", at = @At("RETURN"))
-    private void init(class_824 blockEntityRenderDispatcher, class_5599 entityModelLoader, CallbackInfo info) {
+    @Inject(method = "reload", at = @At("RETURN"))
+    private void reload(class_3300 manager, CallbackInfo info) {
         ECBuiltinModelItemRenderer.modelTrident = this.field_3985;
     }
 
