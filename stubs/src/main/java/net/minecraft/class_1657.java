@@ -45,7 +45,7 @@ public abstract class class_1657 extends class_1309 {
         }
     }
 
-    public boolean method_7305(class_2680 state) { return !state.method_29291() || this.inventory.method_7391().method_7909() instanceof class_1831; }
+    public boolean method_7305(class_2680 state) { return !state.method_29291() || this.inventory.method_7391().method_7951(state); }
     public float method_7351(class_2680 state) { return this.inventory.method_7391().method_7909().method_7865(this.inventory.method_7391(), state); }
 
     @Override

@@ -55,6 +55,7 @@ public class class_1792 implements class_1935 {
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) { return false; }
     public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) { return false; }
     public float method_7865(class_1799 stack, class_2680 state) { return 1.0F; }
+    public boolean method_7856(class_2680 state) { return false; }
     public Multimap<class_1320, class_1322> method_7844(class_1304 slot) { return ImmutableMultimap.of(); }
     public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) { }
     public boolean method_7886(class_1799 stack) { return stack.method_7942(); }

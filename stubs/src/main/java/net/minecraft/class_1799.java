@@ -32,6 +32,7 @@ public final class class_1799 {
         class_2960 id = class_7923.field_41178.method_10221(this.method_7909());
         return id != null && tag.contains(id);
     }
+    public boolean method_7951(class_2680 state) { return this.method_7909().method_7856(state); }
     public int method_7947() { return this.method_7960() ? 0 : this.count; }
     public void method_7934(int amount) { this.count -= amount; }
     public class_1799 method_7972() {

@@ -11,6 +11,7 @@ import com.galnetia.enhancedcraft.registry.ECSoundRegistry;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Stream;
 
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.minecraft.*;
@@ -48,8 +49,10 @@ class BlockToolTest {
         return Arrays.stream(ARMOR).mapToInt(s -> p.method_6118(s).method_7919()).toArray();
     }
 
+    /** The server's break: onBreak, then the drops with the main-hand stack only if the player can harvest the block. */
     static void breakBlock(class_1937 w, class_2248 b, class_1657 p) {
         b.method_9576(w, POS, b.method_9564(), p);
+        if (w instanceof class_3218 s && p.method_7305(b.method_9564())) b.method_9565(b.method_9564(), s, POS, p.method_6047(), true);
     }
 
     static int use(class_1309 p, class_1792 item, class_2248 mined) {
@@ -64,19 +67,25 @@ class BlockToolTest {
         Object[][] rows = {{"etherium_ore", 25f, 1200f, 17, 40}, {"mythril_ore", 9f, 3f, 9, 15}, {"etherium_block", 25f, 1200f}, {"aecoron_block", 10f, 1200f},
                 {"alloy_block", 5f, 6f}, {"gemstone", 5f, 9f, 9, 16}, {"gemdust", 4f, 3f}};
         class_3218 w = Host.world();
+        class_3222 p = Host.player(w);
         class_1799 silk = new class_1799(ETHERIUM_PICKAXE);
         silk.method_7978(class_1893.field_9099, 1);
         for (Object[] r : rows) {
             class_2248 b = class_7923.field_41175.method_10223(new class_2960("enhancedcraft", (String) r[0]));
             assertEquals(List.of(r[1], r[2], true), List.of(b.method_36555(), b.method_9520(), b.method_9564().method_29291()), (String) r[0]);
+            boolean dust = r[0].equals("gemdust");
+            assertEquals(List.of(!dust, dust, false), Stream.of(ETHERIUM_PICKAXE, ETHERIUM_SHOVEL, class_1802.field_8162).map(t -> dress(p, t).method_7305(b.method_9564())).toList(), (String) r[0]);
             if (r.length == 3) continue;
             w.events.clear();
             for (int i : new int[]{0, 99}) {
                 w.field_9229 = roll(i, 0);
-                b.method_9565(b.method_9564(), w, POS, new class_1799(ETHERIUM_PICKAXE), true);
+                breakBlock(w, b, dress(p, ETHERIUM_PICKAXE));
             }
-            b.method_9565(b.method_9564(), w, POS, silk, true);
-            assertEquals(List.of("-1 " + r[3], "-1 " + r[4]), w.events.stream().map(e -> e[1] + " " + e[3]).toList());
+            breakBlock(w, b, dress(p, ETHERIUM_SHOVEL));
+            breakBlock(w, b, dress(p, class_1802.field_8162));
+            p.method_6122(class_1268.field_5808, silk);
+            breakBlock(w, b, p);
+            assertEquals(List.of("-1 " + r[3], "-1 " + r[4]), w.events.stream().filter(e -> e[1].equals(-1)).map(e -> e[1] + " " + e[3]).toList());
         }
     }
 
@@ -140,9 +149,9 @@ class BlockToolTest {
         class_3222 p = dress(Host.player(w), ETHERIUM_PICKAXE);
         class_2248 b75 = new class_2248(FabricBlockSettings.create().strength(75f, 1f));
         assertEquals(18f / 15f / 30f, ECBlockRegistry.ETHERIUM_BLOCK.method_9594(ECBlockRegistry.ETHERIUM_BLOCK.method_9564(), p, w, POS));
-        assertEquals(18f / 75f / 30f, b75.method_9594(b75.method_9564(), p, w, POS));
+        assertEquals(1f / 75f / 30f, b75.method_9594(b75.method_9564(), p, w, POS));
         dress(p, class_1802.field_8371);
-        assertEquals(1f / 25f / 30f, ECBlockRegistry.ETHERIUM_BLOCK.method_9594(ECBlockRegistry.ETHERIUM_BLOCK.method_9564(), p, w, POS));
+        assertEquals(1f / 25f / 100f, ECBlockRegistry.ETHERIUM_BLOCK.method_9594(ECBlockRegistry.ETHERIUM_BLOCK.method_9564(), p, w, POS));
     }
 
     @Test
