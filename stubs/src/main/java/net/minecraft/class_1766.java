@@ -23,7 +23,8 @@ public class class_1766 extends class_1831 {
     static class_6862<class_2248> mineable(String tool) { return class_6862.method_40092(class_7924.field_41254, new class_2960("mineable/" + tool)); }
 
     @Override
-    public float method_7865(class_1799 stack, class_2680 state) { return state.method_26164(this.effectiveBlocks) ? this.field_7940 : 1.0F; }
+    public float method_7865(class_1799 stack, class_2680 state) { return this.method_7856(state) ? this.field_7940 : 1.0F; }
+
     @Override
     public boolean method_7856(class_2680 state) { return state.method_26164(this.effectiveBlocks); }
 
