@@ -59,6 +59,8 @@ public class class_1792 implements class_1935 {
     public Multimap<class_1320, class_1322> method_7844(class_1304 slot) { return ImmutableMultimap.of(); }
     public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) { }
     public boolean method_7886(class_1799 stack) { return stack.method_7942(); }
+    /** canRepair: asked by the anvil with the item in its second slot. */
+    public boolean method_7878(class_1799 stack, class_1799 ingredient) { return false; }
 
     public static class class_1793 {
         int maxCount = 64;

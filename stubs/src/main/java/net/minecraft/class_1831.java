@@ -11,5 +11,7 @@ public class class_1831 extends class_1792 {
 
     public class_1832 method_8022() { return this.material; }
     @Override
+    public boolean method_7878(class_1799 stack, class_1799 ingredient) { return this.material.method_8023().test(ingredient) || super.method_7878(stack, ingredient); }
+    @Override
     public int method_7837() { return this.material.method_8026(); }
 }

@@ -5,6 +5,8 @@ import java.util.Arrays;
 import java.util.List;
 
 public class class_1856 {
+    /** EMPTY: matches no stack. */
+    public static final class_1856 field_9017 = new class_1856(List.of());
     private final List<class_1792> items;
 
     private class_1856(List<class_1792> items) { this.items = items; }

@@ -159,7 +159,8 @@ class BlockToolTest {
         class_3218 w = Host.world();
         class_3222 p = Host.player(w);
         class_2248 stone = class_2246.field_10340;
-        assertEquals(List.of(4, 5, 4, 1), List.of(use(p, ETHERIUM_SWORD, null), use(p, ETHERIUM_PICKAXE, null), use(p, ETHERIUM_PICKAXE, stone), use(p, class_1802.field_8371, null)));
+        assertEquals(List.of(4, 5, 4, 1, 0), List.of(use(p, ETHERIUM_SWORD, null), use(p, ETHERIUM_PICKAXE, null), use(p, ETHERIUM_PICKAXE, stone),
+                use(p, class_1802.field_8371, null), use(p, ETHERIUM_PICKAXE, class_2246.field_10124)));
         dress(p, null, ETHERIUM_HELMET, ETHERIUM_CHESTPLATE, ETHERIUM_LEGGINGS, ETHERIUM_BOOTS);
         assertEquals(List.of(1, 2, 1), List.of(use(p, ETHERIUM_SWORD, null), use(p, ETHERIUM_PICKAXE, null), use(p, ETHERIUM_PICKAXE, stone)));
         class_746 c = new class_746(new class_638(class_1937.field_25179));

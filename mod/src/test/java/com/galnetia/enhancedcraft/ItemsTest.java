@@ -102,10 +102,10 @@ class ItemsTest {
             String[] c = row.split(" ");
             class_1792 i = item(c[0]);
             class_1832 m = ((class_1831) i).method_8022();
-            class_1856 r = m.method_8023();
+            boolean none = c[5].equals("-");
             assertEquals(row, String.join(" ", c[0], "" + m.method_8025(), "" + m.method_8027(), "" + m.method_8024(), "" + m.method_8026(),
-                    r == null ? "-" : c[5], "" + (float) mod(i, class_5134.field_23721), "" + (float) mod(i, class_5134.field_23723)));
-            assertTrue(r == null || r.test(new class_1799(item(c[5]))), row);
+                    c[5], "" + (float) mod(i, class_5134.field_23721), "" + (float) mod(i, class_5134.field_23723)));
+            assertEquals(!none, i.method_7878(new class_1799(i), new class_1799(item(none ? "minecraft:diamond" : c[5]))), row);
         }
         int[][] armor = {{385, 3}, {560, 8}, {525, 6}, {455, 3}};
         List<String> slots = List.of("helmet", "chestplate", "leggings", "boots");
@@ -256,8 +256,8 @@ class ItemsTest {
         assertTrue(EntityRendererRegistry.registered().containsKey(b.method_5864()));
         double v = b.method_18798().field_1350;
         b.method_5773();
-        assertEquals(List.of(2 * v, 0.5 + v), List.of(b.method_18798().field_1350, b.method_23321()));
-        class_1545 t = blaze(w, 5);
+        assertEquals(List.of(2.0, 0.5 + v), List.of(b.method_18798().field_1350, b.method_23321()));
+        class_1545 t = blaze(w, 3.5);
         b.method_5773();
         assertEquals(6, t.method_6032());
         assertEquals(1, status3(w, b));

@@ -254,6 +254,14 @@ class MobTest {
             volleys.add(all(w, class_1670.class).size());
         }
         assertEquals(List.of(3, 4, 4, 4), volleys);
+        roll.f = 0.01F;
+        tick(dragon, 1);
+        roll.f = 0.5F;
+        tick(dragon, 15);
+        dragon.method_6033(200F);
+        tick(dragon, 45);
+        assertEquals(7, all(w, class_1670.class).size());
+        dragon.method_6033(99F);
 
         for (class_1510 d : List.of(dragon, other)) {
             ((class_1517) d.getPhaseManager().getCurrent()).strafePlayer(d.method_37908().method_18456().get(0));
@@ -265,7 +273,7 @@ class MobTest {
         assertTrue(dragon.getPhaseManager().setPhaseCalls.isEmpty());
         tick(dragon, 5);
         assertEquals(List.of(class_1527.field_7069), dragon.getPhaseManager().setPhaseCalls);
-        assertEquals(14, all(w, class_1670.class).size());
+        assertEquals(17, all(w, class_1670.class).size());
 
         assertEquals(7F, cloud(w, dragon, class_1613.TYPE.method_5883(w)));
         assertEquals(3F, cloud(n, other, class_1613.TYPE.method_5883(n)));

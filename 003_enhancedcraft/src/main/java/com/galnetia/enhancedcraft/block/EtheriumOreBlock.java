@@ -27,9 +27,9 @@ public class EtheriumOreBlock extends class_2431 {
 
     @Override
     public void method_9565(class_2680 state, class_3218 world, class_2338 pos, class_1799 stack, boolean dropExperience) {
-        // Experience spawns only when the stack has no level of class_1893.field_9099. Nothing
-        // spawns when the amount is zero or less.
-        if (class_1890.method_8225(class_1893.field_9099, stack) == 0) {
+        // Experience spawns only when dropExperience is set and the stack has no level of
+        // class_1893.field_9099. Nothing spawns when the amount is zero or less.
+        if (dropExperience && class_1890.method_8225(class_1893.field_9099, stack) == 0) {
             int i = this.experienceDropped(world.field_9229);
             if (i > 0) {
                 this.method_9583(world, pos, i);
@@ -56,7 +56,7 @@ public class EtheriumOreBlock extends class_2431 {
             for (class_1799 armorItem : player.method_5661()) {
                 if (armorItem.method_31573(ECTagRegistry.ETHERIUM_ARMOR)) continue;
                 // Math.min stops the new value from going past method_7936().
-                armorItem.method_7974(Math.min(armorItem.method_7919() + (world.field_9229.method_43048(3) + 1), armorItem.method_7936()));
+                if (!armorItem.method_7960()) armorItem.method_7974(Math.min(armorItem.method_7919() + (world.field_9229.method_43048(3) + 1), armorItem.method_7936()));
                 damagedAmount += armorItem.method_7960() ? 2.0f : 1.5f;
             }
             // The damage is applied once, after all slots are counted. A full etherium set gives

@@ -2,7 +2,6 @@ package com.galnetia.enhancedcraft.entity;
 
 import com.galnetia.enhancedcraft.client.render.ECBuiltinModelItemRenderer;
 
-import net.minecraft.class_1297;
 import net.minecraft.class_1685;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
@@ -45,8 +44,7 @@ public class AecoronTridentEntityRenderer extends class_955 {
     }
 
     @Override
-    public class_2960 method_3931(class_1297 entity) {
-        // Throws ClassCastException for an entity that is not class_1685.
-        return this.method_4134((class_1685) entity);
+    public class_2960 method_3931(class_1685 entity) {
+        return this.method_4134(entity);
     }
 }

@@ -107,8 +107,9 @@ public class ElementalBeamEntity extends class_3857 {
         double e = this.method_23318() + vec3d.field_1351;
         double f = this.method_23321() + vec3d.field_1350;
         this.method_26962();
-        // Velocity doubles every tick: 0.5, then 1, then 2 blocks per tick.
-        this.method_18799(vec3d.method_1021(Speed));
+        // The velocity keeps its heading at Speed blocks per tick, so the launch speed of 1.5
+        // rises to 2 and holds there.
+        this.method_18799(vec3d.method_1029().method_1021(Speed));
 
         this.method_5814(d, e, f);
     }

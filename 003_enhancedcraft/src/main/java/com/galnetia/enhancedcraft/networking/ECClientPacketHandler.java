@@ -14,14 +14,17 @@ import net.minecraft.class_3419;
 public class ECClientPacketHandler {
     public static void register() {
         // Reads three shorts in a fixed order: godslayer tick, godslayer cooldown, riptide
-        // cooldown. The sender must write them in that order. Without a client player the payload
-        // is dropped.
+        // cooldown. The sender must write them in that order. They are set on the client thread;
+        // without a client player there, they are dropped.
         ClientPlayNetworking.registerGlobalReceiver(new class_2960("livingentity_mixin_packet"), (client, handler, buf, responseSender) -> {
-            if (client.field_1724 != null) {
-                ((ECLivingEntity) client.field_1724).enhancedcraft$setEtheriumGodslayerTick(buf.readShort());
-                ((ECLivingEntity) client.field_1724).enhancedcraft$setEtheriumGodslayerCooldown(buf.readShort());
-                ((ECLivingEntity) client.field_1724).enhancedcraft$setAecoronRiptideCooldown(buf.readShort());
-            }
+            short tick = buf.readShort(), cooldown = buf.readShort(), riptide = buf.readShort();
+            client.execute(() -> {
+                if (client.field_1724 != null) {
+                    ((ECLivingEntity) client.field_1724).enhancedcraft$setEtheriumGodslayerTick(tick);
+                    ((ECLivingEntity) client.field_1724).enhancedcraft$setEtheriumGodslayerCooldown(cooldown);
+                    ((ECLivingEntity) client.field_1724).enhancedcraft$setAecoronRiptideCooldown(riptide);
+                }
+            });
         });
 
         ClientPlayNetworking.registerGlobalReceiver(new class_2960("explode_sfx"), (client, handler, buf, responseSender) -> {

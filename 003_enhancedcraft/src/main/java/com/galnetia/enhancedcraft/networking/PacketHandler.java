@@ -15,13 +15,16 @@ public class PacketHandler {
     //registers the client-side receivers for the mod's packets
     public static void registerReceivers() {
         // Reads three shorts in this fixed order, which must match the order the sender wrote
-        // them; when field_1724 is null the payload is left unread.
+        // them; they are set on the client thread, and dropped when field_1724 is null there.
         ClientPlayNetworking.registerGlobalReceiver(new class_2960("livingentity_mixin_packet"), (client, handler, buf, responseSender) -> {
-            if (client.field_1724 != null) {
-                ((IECLivingEntity) client.field_1724).setEtheriumGodslayerTick(buf.readShort());
-                ((IECLivingEntity) client.field_1724).setEtheriumGodslayerCooldown(buf.readShort());
-                ((IECLivingEntity) client.field_1724).setAecoronRiptideCooldown(buf.readShort());
-            }
+            short tick = buf.readShort(), cooldown = buf.readShort(), riptide = buf.readShort();
+            client.execute(() -> {
+                if (client.field_1724 != null) {
+                    ((IECLivingEntity) client.field_1724).setEtheriumGodslayerTick(tick);
+                    ((IECLivingEntity) client.field_1724).setEtheriumGodslayerCooldown(cooldown);
+                    ((IECLivingEntity) client.field_1724).setAecoronRiptideCooldown(riptide);
+                }
+            });
         });
 
         //the packet carries the x,y,z coords where an explosion sound is played

@@ -22,7 +22,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_4970.class)
 public class AbstractBlockMixin {
   class_2680 currentBlockState;
-  class_1657 currentPlayer;
+  // Per thread: the client and the integrated server compute break deltas on the same block.
+  final ThreadLocal<class_1657> currentPlayer = new ThreadLocal<>();
 
   /**
    * Runs first in calcBlockBreakingDelta so the player is stored before modifyHardness runs, since
@@ -33,7 +34,7 @@ public class AbstractBlockMixin {
   private void getPlayerData(class_2680 state, class_1657 player, class_1922 world, class_2338 pos,
                              CallbackInfoReturnable<Float> cir) {
     this.currentBlockState = state;
-    this.currentPlayer = player;
+    this.currentPlayer.set(player);
   }
 
   /**
@@ -46,7 +47,7 @@ public class AbstractBlockMixin {
       "RedundantSuppression"}
   )
   private float modifyHardness(float hardness) {
-    class_1799 itemStack = this.currentPlayer.method_31548().method_7391();// this gets the player's main hand.
+    class_1799 itemStack = this.currentPlayer.get().method_31548().method_7391();// this gets the player's main hand.
     // Only values strictly between 15 and 75 are lowered: 50 becomes 15, while exactly 15 or 75
     // pass unchanged.
     if (itemStack.method_7909().equals(ECItemRegistry.ETHERIUM_PICKAXE) && (hardness > 15.0f && hardness < 75.0f)) {

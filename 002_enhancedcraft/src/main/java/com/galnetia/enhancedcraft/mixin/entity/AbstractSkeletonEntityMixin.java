@@ -39,6 +39,7 @@ public abstract class AbstractSkeletonEntityMixin extends class_1588 implements 
     private static final class_2940<Boolean> CHARGING;
 
     final class_5819 rand;
+    final class_1383<AbstractSkeletonEntityMixin> crossbowAttackGoal = new class_1383<>(this, 1.5, 12.0f);
 
 
     @Override
@@ -70,7 +71,6 @@ public abstract class AbstractSkeletonEntityMixin extends class_1588 implements 
      */
     @Inject(method = "updateAttackType", at = @At(value = "INVOKE", target = "Lnet/minecraft/entity/mob/AbstractSkeletonEntity;getStackInHand(Lnet/minecraft/util/Hand;)Lnet/minecraft/item/ItemStack;"))
     protected void updateAttackType(CallbackInfo info) {
-        class_1383<AbstractSkeletonEntityMixin> crossbowAttackGoal = new class_1383<>(this, 1.5, 12.0f);
         this.field_6201.method_6280(crossbowAttackGoal);
         class_1799 itemStack = this.method_5998(class_1675.method_18812(this, class_1802.field_8399));
         // The crossbow goal is added at priority 4 only while field_8399 is held.

@@ -50,6 +50,6 @@ public class ElementalBeamPerk extends class_1792 {
 
     @Override
     public void method_7851(class_1799 itemStack, class_1937 world, List<class_2561> tooltip, class_1836 tooltipContext) {
-        tooltip.add(class_2561.method_43471("item.enhancedcraft.etherium_godslayer_perk.tooltip"));
+        tooltip.add(class_2561.method_43471("item.enhancedcraft.elemental_beam_perk.tooltip"));
     }
 }

@@ -50,7 +50,7 @@ public class MythrilTools {
         }
 
         public class_1856 method_8023() {
-            return null;
+            return class_1856.field_9017;
         }
     }
 

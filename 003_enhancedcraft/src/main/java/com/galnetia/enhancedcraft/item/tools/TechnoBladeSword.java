@@ -52,7 +52,7 @@ public class TechnoBladeSword {
         }
 
         public class_1856 method_8023() {
-            return null;
+            return class_1856.field_9017;
         }
     }
 

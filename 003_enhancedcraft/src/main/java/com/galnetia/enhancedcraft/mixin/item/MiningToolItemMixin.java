@@ -42,8 +42,8 @@ public class MiningToolItemMixin {
         ECLivingEntity ecMiner = (ECLivingEntity) miner;
         if(ecMiner == null) return;
         if(ecMiner.enhancedcraft$isArmorBonusActive(ECTagRegistry.ETHERIUM_ARMOR)) return;
-        // When world.field_9236 is set, blocks whose method_26214 is 0 cost nothing extra.
-        if (world.field_9236 && state.method_26214(world, pos) == 0.0f) return;
+        // Blocks whose method_26214 is 0 cost nothing extra.
+        if (state.method_26214(world, pos) == 0.0f) return;
         stack.method_7956(3, miner, (e) -> e.method_20235(class_1304.field_6173));
     }
 }

@@ -60,7 +60,7 @@ public class ECExplosion extends class_1927 {
     public void method_8348() {
         // The world is cached here because the ray loop and the entity pass both read it.
         world = getInterface.getWorld();
-        world.method_33596(getInterface.getEntity(), class_5712.field_28178, new class_2338((int)getInterface.getX(), (int)getInterface.getY(), (int)getInterface.getZ()));
+        world.method_33596(getInterface.getEntity(), class_5712.field_28178, class_2338.method_49637(getInterface.getX(), getInterface.getY(), getInterface.getZ()));
         // A set, so blocks reached by several rays are added only once.
         HashSet<class_2338> set = Sets.newHashSet();
 

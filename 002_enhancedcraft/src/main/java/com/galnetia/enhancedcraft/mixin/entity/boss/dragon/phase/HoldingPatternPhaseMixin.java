@@ -71,8 +71,8 @@ public class HoldingPatternPhaseMixin extends class_1512 {
         // Fire three volleys below half health, otherwise one
         if (isShooting){
             // The limit is read again after every volley, so a health change partway through a
-            // sequence changes how many volleys it needs.
-            if(timesShot == (field_7036.method_6032() < field_7036.method_6063() / 2.0F ? 3 : 1)){
+            // sequence changes how many volleys it needs, and one already past it ends the sequence.
+            if(timesShot >= (field_7036.method_6032() < field_7036.method_6063() / 2.0F ? 3 : 1)){
                 isShooting = false;
                 shootDelayTick = 0;
                 timesShot = 0;
