@@ -67,9 +67,9 @@ class WorldTest {
         class_5362 behavior = new class_5362();
         assertEquals(7, w.createExplosion(null, 0, 0, 0, 1, DESTROY).amplitude);
         assertEquals(3, w.createExplosion(null, 0, 0, 0, 1, 3, DESTROY).amplitude);
-        assertTrue(w.createExplosion(null, 0, 0, 0, 1, 3, true, DESTROY).getInterface.getCreateFire());
+        assertTrue(w.createExplosion(null, 0, 0, 0, 1, 3, true, DESTROY).accessor.getCreateFire());
         ECExplosion kept = w.createExplosion(null, null, behavior, 0, 0, 0, 1, 3, false, KEEP);
-        assertSame(behavior, kept.getInterface.getExplosionBehavior());
+        assertSame(behavior, kept.accessor.getExplosionBehavior());
         List<class_2596<?>> sent = player.field_13987.sent;
         assertEquals(4, sent.size());
         assertFalse(((class_2664) sent.get(0)).affectedBlocks.isEmpty());

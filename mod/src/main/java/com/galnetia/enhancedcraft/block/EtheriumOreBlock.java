@@ -30,9 +30,9 @@ public class EtheriumOreBlock extends class_2431 {
         // Experience spawns only when dropExperience is set and the stack has no level of
         // class_1893.field_9099. Nothing spawns when the amount is zero or less.
         if (dropExperience && class_1890.method_8225(class_1893.field_9099, stack) == 0) {
-            int i = this.experienceDropped(world.field_9229);
-            if (i > 0) {
-                this.method_9583(world, pos, i);
+            int experience = this.experienceDropped(world.field_9229);
+            if (experience > 0) {
+                this.method_9583(world, pos, experience);
             }
         }
     }

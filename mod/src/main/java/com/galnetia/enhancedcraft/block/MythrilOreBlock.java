@@ -22,9 +22,9 @@ public class MythrilOreBlock extends class_2431 {
         // Same rule as the other ores: experience spawns only when dropExperience is set and
         // without a level of class_1893.field_9099.
         if (dropExperience && class_1890.method_8225(class_1893.field_9099, stack) == 0) {
-            int i = this.experienceDropped(world.field_9229);
-            if (i > 0) {
-                this.method_9583(world, pos, i);
+            int experience = this.experienceDropped(world.field_9229);
+            if (experience > 0) {
+                this.method_9583(world, pos, experience);
             }
         }
     }

@@ -160,10 +160,10 @@ public class AmethystSkeletonEntity extends class_1588 implements class_1603 {
             // LocalDate.now() uses the system default time zone, and ChronoField months start at
             // 1, so 10 and 31 mean October 31.
             LocalDate localDate = LocalDate.now();
-            int i = localDate.get(ChronoField.DAY_OF_MONTH);
-            int j = localDate.get(ChronoField.MONTH_OF_YEAR);
+            int day = localDate.get(ChronoField.DAY_OF_MONTH);
+            int month = localDate.get(ChronoField.MONTH_OF_YEAR);
 
-            if (j == 10 && i == 31 && this.field_5974.method_43057() < 0.25F) {
+            if (month == 10 && day == 31 && this.field_5974.method_43057() < 0.25F) {
                 // Within the 0.25 branch, a draw below 0.1 picks field_10009; otherwise it picks
                 // field_10147.
                 this.method_5673(class_1304.field_6169, new class_1799(this.field_5974.method_43057() < 0.1F ? class_2246.field_10009 : class_2246.field_10147));

@@ -79,31 +79,31 @@ public class AmethystSkeletonEntityModel<T extends class_1308> extends class_572
 
         // Applies only when method_6510 is true and the held stack is not class_1802.field_8102.
         if (mobEntity.method_6510() && (itemStack.method_7960() || !itemStack.method_31574(class_1802.field_8102))) {
-            float g = class_3532.method_15374(this.field_3447 * 3.1415927F);
-            float h = class_3532.method_15374((1.0F - (1.0F - this.field_3447) * (1.0F - this.field_3447)) * 3.1415927F);
+            float swing = class_3532.method_15374(this.field_3447 * 3.1415927F);
+            float easedSwing = class_3532.method_15374((1.0F - (1.0F - this.field_3447) * (1.0F - this.field_3447)) * 3.1415927F);
             this.field_3401.field_3674 = 0.0F;
             this.field_27433.field_3674 = 0.0F;
-            // Yaw is mirrored between the two parts and pitch is shared; for example, g = 1 gives
+            // Yaw is mirrored between the two parts and pitch is shared; for example, swing = 1 gives
             // yaws 0.5 and -0.5.
-            this.field_3401.field_3675 = -(0.1F - g * 0.6F);
-            this.field_27433.field_3675 = 0.1F - g * 0.6F;
+            this.field_3401.field_3675 = -(0.1F - swing * 0.6F);
+            this.field_27433.field_3675 = 0.1F - swing * 0.6F;
             // -1.5707964F is -π/2.
             this.field_3401.field_3654 = -1.5707964F;
             this.field_27433.field_3654 = -1.5707964F;
-            this.field_3401.field_3654 -= g * 1.2F - h * 0.4F;
-            this.field_27433.field_3654 -= g * 1.2F - h * 0.4F;
+            this.field_3401.field_3654 -= swing * 1.2F - easedSwing * 0.4F;
+            this.field_27433.field_3654 -= swing * 1.2F - easedSwing * 0.4F;
             class_4896.method_32789(this.field_3401, this.field_27433, animationProgress);
         }
     }
 
     @Override
     public void method_2803(class_1306 arm, class_4587 matrices) {
-        float f = arm == class_1306.field_6183 ? 1.0F : -1.0F;
+        float offset = arm == class_1306.field_6183 ? 1.0F : -1.0F;
         class_630 modelPart = this.method_2808(arm);
         // The offset is undone after method_22703, so modelPart's field_3657 is unchanged when
         // this returns.
-        modelPart.field_3657 += f;
+        modelPart.field_3657 += offset;
         modelPart.method_22703(matrices);
-        modelPart.field_3657 -= f;
+        modelPart.field_3657 -= offset;
     }
 }

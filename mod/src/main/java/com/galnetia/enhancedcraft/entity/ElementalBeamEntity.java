@@ -83,12 +83,12 @@ public class ElementalBeamEntity extends class_3857 {
         // One trail particle every tick.
         this.method_37908().method_8406(ECParticleRegistry.ELEMENTAL_BEAM_PARTICLE, this.method_23317(), this.method_23318(), this.method_23321(), 0, 0.05, 0);
 
-        float Speed = 2;
+        float speed = 2;
         class_239 hitResult = class_1675.method_49997(this, this::method_26958);
 
         if (hitResult.method_17783() == class_239.class_240.field_1332) {
-            class_2338 blockPos2 = ((class_3965) hitResult).method_17777();
-            class_2680 blockState = this.method_37908().method_8320(blockPos2);
+            class_2338 blockPos = ((class_3965) hitResult).method_17777();
+            class_2680 blockState = this.method_37908().method_8320(blockPos);
             // Touching either of these blocks removes the beam, and the hit is still handled
             // below.
             if (blockState.method_27852(class_2246.field_10316) || blockState.method_27852(class_2246.field_10613)) {
@@ -107,9 +107,9 @@ public class ElementalBeamEntity extends class_3857 {
         double e = this.method_23318() + vec3d.field_1351;
         double f = this.method_23321() + vec3d.field_1350;
         this.method_26962();
-        // The velocity keeps its heading at Speed blocks per tick, so the launch speed of 1.5
+        // The velocity keeps its heading at speed blocks per tick, so the launch speed of 1.5
         // rises to 2 and holds there.
-        this.method_18799(vec3d.method_1029().method_1021(Speed));
+        this.method_18799(vec3d.method_1029().method_1021(speed));
 
         this.method_5814(d, e, f);
     }

@@ -37,18 +37,18 @@ public interface ECLivingEntity {
     short enhancedcraft$getEtheriumMaxGodslayerCooldown();
     boolean enhancedcraft$getIsEtheriumGodslayerMaxed();
     void enhancedcraft$setEtheriumGodslayerStatus(short status);
-    void enhancedcraft$setEtheriumGodslayerTick(short status);
-    void enhancedcraft$setEtheriumGodslayerCooldown(short status);
-    void enhancedcraft$setIsEtheriumGodslayerMaxed(boolean status);
+    void enhancedcraft$setEtheriumGodslayerTick(short tick);
+    void enhancedcraft$setEtheriumGodslayerCooldown(short cooldown);
+    void enhancedcraft$setIsEtheriumGodslayerMaxed(boolean maxed);
 
     short enhancedcraft$getAecoronRiptideCooldown();
     short enhancedcraft$getAecoronMaxRiptideCooldown();
     short enhancedcraft$getAecoronRiptideSwimSpeedBonus();
     short enhancedcraft$getAecoronRiptideMaxSwimSpeedBonus();
     boolean enhancedcraft$getFallingFromAecoronRiptide();
-    void enhancedcraft$setAecoronRiptideCooldown(short status);
-    void enhancedcraft$setAecoronRiptideSwimSpeedBonus(short status);
-    void enhancedcraft$setFallingFromAecoronRiptide(boolean status);
+    void enhancedcraft$setAecoronRiptideCooldown(short cooldown);
+    void enhancedcraft$setAecoronRiptideSwimSpeedBonus(short bonus);
+    void enhancedcraft$setFallingFromAecoronRiptide(boolean falling);
 
     /**
      * Combat-log and purified-lock state, with the lock tick read and updated here.
@@ -56,5 +56,5 @@ public interface ECLivingEntity {
     boolean enhancedcraft$isCombatLogged();
     short enhancedcraft$getPurifiedLockTick();
     boolean enhancedcraft$isPurifiedLocked();
-    void enhancedcraft$updatePurifiedLockTick(short status);
+    void enhancedcraft$updatePurifiedLockTick(short lockTick);
 }

@@ -111,7 +111,7 @@ public class ECItemRegistry {
     public static final class_1792 COPPER_SWORD = new CopperTools.CopperSwordItem();
     public static final class_1792 COPPER_PICKAXE = new CopperTools.CopperPickaxeItem();
     public static final class_1792 COPPER_AXE = new CopperTools.CopperAxeItem();
-    public static final class_1792 COPPER_SHOVEL = new CopperTools.BronzeShovelItem();
+    public static final class_1792 COPPER_SHOVEL = new CopperTools.CopperShovelItem();
     public static final class_1792 COPPER_HOE = new CopperTools.CopperHoeItem();
     public static final class_1792 CHALLENGER_SWORD = new ChallengerSword.ChallengerSwordItem();
     public static final class_1792 OBSIDIAN_SWORD = new ObsidianTools.ObsidianSwordItem();

@@ -8,7 +8,7 @@ import net.minecraft.class_310;
 import net.minecraft.class_332;
 
 public class AecoronHUD extends AbilityHUD {
-    private static final class_2960 identifier = new class_2960("enhancedcraft:textures/gui/resourcebar/aecoron_bar.png");
+    private static final class_2960 TEXTURE = new class_2960("enhancedcraft:textures/gui/resourcebar/aecoron_bar.png");
 
     private static float aecoronPercentage(ECLivingEntity livingEntity) {
        return (float) livingEntity.enhancedcraft$getAecoronRiptideCooldown() /
@@ -27,11 +27,11 @@ public class AecoronHUD extends AbilityHUD {
             context.method_51448().method_22903();
 
             // Background strip, the top 9 rows of an 81x18 texture at full width.
-            context.method_25290(identifier, getWidthOffset(client), getHeightOffset(client),
+            context.method_25290(TEXTURE, getWidthOffset(client), getHeightOffset(client),
                     0, 0, 81, 9, 81, 18);
             // A ratio of exactly 1 fills all 81 px; anything lower scales to at most 71, e.g. 0.5
             // gives 35.
-            context.method_25290(identifier, getWidthOffset(client), getHeightOffset(client),
+            context.method_25290(TEXTURE, getWidthOffset(client), getHeightOffset(client),
                     0, 9, aecoronPercentage(ecPlayer) == 1f ? 81
                     : (int) (71 * aecoronPercentage(ecPlayer)), 9, 81, 18);
 

@@ -73,13 +73,9 @@ public class CopperTools {
         }
     }
 
-    /**
-     * The class is named Bronze, yet it uses CopperToolMaterial and shares every copper stat.
-     * Renaming it changes every reference to it.
-     */
-    public static class BronzeShovelItem extends class_1821 {
+    public static class CopperShovelItem extends class_1821 {
 
-        public BronzeShovelItem() {
+        public CopperShovelItem() {
             // At -2.9F this shovel is a little faster than the -3.0F shovels in other sets, at 1.1
             // swings per second.
             super(new CopperToolMaterial(3), 0, -2.9F, new class_1792.class_1793());

@@ -31,8 +31,8 @@ public class SkeletonEntityModelMixin<T extends class_1308 & class_1603> extends
      * original code. The cast requires every mob passed in to implement ECSkeletonEntity.
      */
     @Inject(method = "setAngles(Lnet/minecraft/entity/mob/MobEntity;FFFFF)V", at = @At("HEAD"), cancellable = true)
-    public void crossbowPose(T mobEntity, float f, float g, float h, float i, float j, CallbackInfo info) {
-        super.method_17087(mobEntity, f, g, h, i, j);
+    public void crossbowPose(T mobEntity, float limbAngle, float limbDistance, float animationProgress, float headYaw, float headPitch, CallbackInfo info) {
+        super.method_17087(mobEntity, limbAngle, limbDistance, animationProgress, headYaw, headPitch);
         ECSkeletonEntity skeletonEntity = (ECSkeletonEntity) mobEntity;
         if (skeletonEntity.isCharging()) {
             class_4896.method_25446(this.field_3401, this.field_27433, skeletonEntity.getAsEntity(), true);

@@ -88,8 +88,8 @@ public class TridentEntityMixin implements ECTridentEntity {
     }
 
     @Override
-    public void setDealtDamage(boolean bool) {
-        field_7648 = bool;
+    public void setDealtDamage(boolean dealtDamage) {
+        field_7648 = dealtDamage;
     }
 
     /**

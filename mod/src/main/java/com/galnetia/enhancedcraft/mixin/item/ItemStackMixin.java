@@ -59,9 +59,9 @@ public abstract class ItemStackMixin {
      * the tooltip text is unaffected.
      */
     @ModifyArg(method = "getTooltip", at = @At(value = "INVOKE", target = "Ljava/text/DecimalFormat;format(D)Ljava/lang/String;", ordinal = 0), index = 0)
-    private double getStackRenderedDamage(double e) {
-        this.stackRenderedDamage = e;
-        return e;
+    private double getStackRenderedDamage(double damage) {
+        this.stackRenderedDamage = damage;
+        return damage;
     }
 
     /**

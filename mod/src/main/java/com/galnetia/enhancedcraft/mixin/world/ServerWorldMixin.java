@@ -48,9 +48,9 @@ public class ServerWorldMixin extends WorldMixin {
                 class_2540 buf = PacketByteBufs.create();
                 // The explode_sfx receiver reads x, y and z in this order, so both sides must
                 // change together.
-                buf.writeDouble(explosion.getInterface.getX());
-                buf.writeDouble(explosion.getInterface.getY());
-                buf.writeDouble(explosion.getInterface.getZ());
+                buf.writeDouble(explosion.accessor.getX());
+                buf.writeDouble(explosion.accessor.getY());
+                buf.writeDouble(explosion.accessor.getZ());
                 ServerPlayNetworking.send(serverPlayerEntity, new class_2960("explode_sfx"), buf);
             }
         }

@@ -31,7 +31,7 @@ public class ECExplosion extends class_1927 {
      * This cast only succeeds if the mixin is applied to the superclass. Otherwise every
      * construction throws ClassCastException.
      */
-    public final ExplosionMixin getInterface = (ExplosionMixin)this;
+    public final ExplosionMixin accessor = (ExplosionMixin)this;
 
     private class_1937 world;
     public final float amplitude;
@@ -59,8 +59,8 @@ public class ECExplosion extends class_1927 {
      */
     public void method_8348() {
         // The world is cached here because the ray loop and the entity pass both read it.
-        world = getInterface.getWorld();
-        world.method_33596(getInterface.getEntity(), class_5712.field_28178, class_2338.method_49637(getInterface.getX(), getInterface.getY(), getInterface.getZ()));
+        world = accessor.getWorld();
+        world.method_33596(accessor.getEntity(), class_5712.field_28178, class_2338.method_49637(accessor.getX(), accessor.getY(), accessor.getZ()));
         // A set, so blocks reached by several rays are added only once.
         HashSet<class_2338> set = Sets.newHashSet();
 
@@ -71,22 +71,22 @@ public class ECExplosion extends class_1927 {
                     // rays.
                     if (i == 0 || i == 15 || j == 0 || j == 15 || k == 0 || k == 15) {
                         // This maps 0..15 onto -1..1, so 0 gives -1 and 15 gives 1. At least one
-                        // component is ±1 on a face, so g is never zero.
-                        double d = (double)((float)i / 15.0F * 2.0F - 1.0F);
-                        double e = (double)((float)j / 15.0F * 2.0F - 1.0F);
-                        double f = (double)((float)k / 15.0F * 2.0F - 1.0F);
-                        double g = Math.sqrt(d * d + e * e + f * f);
-                        d /= g;
-                        e /= g;
-                        f /= g;
-                        double h = getInterface.getX();
-                        double l = getInterface.getY();
-                        double m = getInterface.getZ();
+                        // component is ±1 on a face, so length is never zero.
+                        double dirX = (double)((float)i / 15.0F * 2.0F - 1.0F);
+                        double dirY = (double)((float)j / 15.0F * 2.0F - 1.0F);
+                        double dirZ = (double)((float)k / 15.0F * 2.0F - 1.0F);
+                        double length = Math.sqrt(dirX * dirX + dirY * dirY + dirZ * dirZ);
+                        dirX /= length;
+                        dirY /= length;
+                        dirZ /= length;
+                        double rayX = accessor.getX();
+                        double rayY = accessor.getY();
+                        double rayZ = accessor.getZ();
 
                         // Ray strength is power × 0.7 to 1.3. Each 0.3-block step costs 0.225, so
                         // power 4 without resistance travels 12 to 23 steps.
-                        for(float n = getInterface.getPower() * (0.7F + world.field_9229.method_43057() * 0.6F); n > 0.0F; n -= 0.22500001F) {
-                            class_2338 pos = new class_2338(class_3532.method_15357(h), class_3532.method_15357(l), class_3532.method_15357(m));
+                        for(float strength = accessor.getPower() * (0.7F + world.field_9229.method_43057() * 0.6F); strength > 0.0F; strength -= 0.22500001F) {
+                            class_2338 pos = new class_2338(class_3532.method_15357(rayX), class_3532.method_15357(rayY), class_3532.method_15357(rayZ));
                             class_2680 blockState = world.method_8320(pos);
                             class_3610 fluidState = world.method_8316(pos);
                             // The ray stops at the first position that fails this check.
@@ -94,71 +94,71 @@ public class ECExplosion extends class_1927 {
                                 break;
                             }
 
-                            Optional<Float> optional = getInterface.getExplosionBehavior().method_29555(this, world, pos, blockState, fluidState);
-                            if (optional.isPresent()) {
+                            Optional<Float> resistance = accessor.getExplosionBehavior().method_29555(this, world, pos, blockState, fluidState);
+                            if (resistance.isPresent()) {
                                 // Resistance r costs (r + 0.3) × 0.3 of strength, so r = 0 costs
                                 // 0.09.
-                                n -= (optional.get() + 0.3F) * 0.3F;
+                                strength -= (resistance.get() + 0.3F) * 0.3F;
                             }
 
-                            if (n > 0.0F && getInterface.getExplosionBehavior().method_29554(this, world, pos, blockState, n)) {
+                            if (strength > 0.0F && accessor.getExplosionBehavior().method_29554(this, world, pos, blockState, strength)) {
                                 set.add(pos);
                             }
 
-                            h += d * 0.30000001192092896D;
-                            l += e * 0.30000001192092896D;
-                            m += f * 0.30000001192092896D;
+                            rayX += dirX * 0.30000001192092896D;
+                            rayY += dirY * 0.30000001192092896D;
+                            rayZ += dirZ * 0.30000001192092896D;
                         }
                     }
                 }
             }
         }
 
-        getInterface.getAffectedBlocks().addAll(set);
+        accessor.getAffectedBlocks().addAll(set);
         // Entities are searched in a box of twice the power, plus one block, around the centre.
-        float o = getInterface.getPower() * 2.0F;
-        int k1 = (int)((double)class_3532.method_15357(getInterface.getX()) - (double)o - 1.0D);
-        int l1 = (int)((double)class_3532.method_15357(getInterface.getX()) + (double)o + 1.0D);
-        int i2 = class_3532.method_15357(getInterface.getY() - (double)o - 1.0D);
-        int i1 = class_3532.method_15357(getInterface.getY() + (double)o + 1.0D);
-        int j2 = class_3532.method_15357(getInterface.getZ() - (double)o - 1.0D);
-        int j1 = class_3532.method_15357(getInterface.getZ() + (double)o + 1.0D);
-        List<class_1297> list = getInterface.getWorld().method_8335(getInterface.getEntity(), new class_238(k1, i2, j2, l1, i1, j1));
-        class_243 vec3d = new class_243(getInterface.getX(), getInterface.getY(), getInterface.getZ());
+        float range = accessor.getPower() * 2.0F;
+        int minX = (int)((double)class_3532.method_15357(accessor.getX()) - (double)range - 1.0D);
+        int maxX = (int)((double)class_3532.method_15357(accessor.getX()) + (double)range + 1.0D);
+        int minY = class_3532.method_15357(accessor.getY() - (double)range - 1.0D);
+        int maxY = class_3532.method_15357(accessor.getY() + (double)range + 1.0D);
+        int minZ = class_3532.method_15357(accessor.getZ() - (double)range - 1.0D);
+        int maxZ = class_3532.method_15357(accessor.getZ() + (double)range + 1.0D);
+        List<class_1297> list = accessor.getWorld().method_8335(accessor.getEntity(), new class_238(minX, minY, minZ, maxX, maxY, maxZ));
+        class_243 center = new class_243(accessor.getX(), accessor.getY(), accessor.getZ());
 
         for (class_1297 entity : list) {
             if (!entity.method_5659()) {
-                double p = Math.sqrt(entity.method_5707(vec3d)) / o;
-                // p is distance as a fraction of o. Anything farther than o is skipped.
-                if (p <= 1.0) {
-                    double q = entity.method_23317() - getInterface.getX();
-                    double r = (entity instanceof class_1541 ? entity.method_23318() : entity.method_23320()) - getInterface.getY();
-                    double s = entity.method_23321() - getInterface.getZ();
-                    double t = Math.sqrt(q * q + r * r + s * s);
+                double relativeDistance = Math.sqrt(entity.method_5707(center)) / range;
+                // The distance as a fraction of range. Anything farther than range is skipped.
+                if (relativeDistance <= 1.0) {
+                    double dx = entity.method_23317() - accessor.getX();
+                    double dy = (entity instanceof class_1541 ? entity.method_23318() : entity.method_23320()) - accessor.getY();
+                    double dz = entity.method_23321() - accessor.getZ();
+                    double length = Math.sqrt(dx * dx + dy * dy + dz * dz);
                     // If the entity's aim point equals the centre, there is no direction to push
                     // along, so it is skipped.
-                    if (t != 0.0) {
-                        q /= t;
-                        r /= t;
-                        s /= t;
-                        double u = (double) class_1927.method_17752(vec3d, entity);
-                        double v = (1.0D - p) * u;
-                        // Damage is (v² + v) × amplitude × power + 1, truncated. For example, v =
-                        // 0.5, amplitude 7 and power 4 give 22.
-                        entity.method_5643(method_8349(), (float) ((int) ((v * v + v) * (double) amplitude * (double) getInterface.getPower() + 1.0D)));
-                        double w = v;
+                    if (length != 0.0) {
+                        dx /= length;
+                        dy /= length;
+                        dz /= length;
+                        double exposure = (double) class_1927.method_17752(center, entity);
+                        double impact = (1.0D - relativeDistance) * exposure;
+                        // Damage is (impact² + impact) × amplitude × power + 1, truncated. For example,
+                        // impact 0.5, amplitude 7 and power 4 give 22.
+                        entity.method_5643(method_8349(), (float) ((int) ((impact * impact + impact) * (double) amplitude * (double) accessor.getPower() + 1.0D)));
+                        double knockback = impact;
                         // Only class_1309 entities have their knockback passed through
-                        // method_8237. Others are pushed by v.
+                        // method_8237. Others are pushed by impact.
                         if (entity instanceof class_1309) {
-                            w = class_1900.method_8237((class_1309) entity, v);
+                            knockback = class_1900.method_8237((class_1309) entity, impact);
                         }
 
-                        entity.method_18799(entity.method_18798().method_1031(q * w, r * w, s * w));
+                        entity.method_18799(entity.method_18798().method_1031(dx * knockback, dy * knockback, dz * knockback));
                         if (entity instanceof class_1657 playerEntity) {
                             if (!playerEntity.method_7325() && (!playerEntity.method_7337() || !playerEntity.method_31549().field_7479)) {
-                                // Players passing both checks are recorded with the unadjusted v,
-                                // not w.
-                                getInterface.getAffectedPlayers().put(playerEntity, new class_243(q * v, r * v, s * v));
+                                // Players passing both checks are recorded with the unadjusted
+                                // impact, not knockback.
+                                accessor.getAffectedPlayers().put(playerEntity, new class_243(dx * impact, dy * impact, dz * impact));
                             }
                         }
                     }

@@ -21,7 +21,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_1670.class)
 public class DragonFireballEntityMixin {
 
-    public class_1670 getAsEntity = (class_1670)(Object)this;
+    public class_1670 fireball = (class_1670)(Object)this;
     ModConfig modConfig;
 
     @Inject(method = "onCollision", at = @At(value = "HEAD"), cancellable = true)
@@ -39,7 +39,7 @@ public class DragonFireballEntityMixin {
      */
     @ModifyArg(method = "onCollision", at = @At(value = "INVOKE", target = "Lnet/minecraft/entity/AreaEffectCloudEntity;setRadius(F)V"))
     private float onCollisionModifyRadius(float radius) {
-        if(getAsEntity.method_37908().method_8407() != class_1267.field_5807) return radius;
+        if(fireball.method_37908().method_8407() != class_1267.field_5807) return radius;
         return 7.0f;
     }
 }
