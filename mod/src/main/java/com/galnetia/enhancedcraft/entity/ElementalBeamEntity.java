@@ -102,16 +102,16 @@ public class ElementalBeamEntity extends class_3857 {
 
         // The new position uses the velocity from before scaling, so this tick moves by the old
         // speed.
-        class_243 vec3d = this.method_18798();
-        double d = this.method_23317() + vec3d.field_1352;
-        double e = this.method_23318() + vec3d.field_1351;
-        double f = this.method_23321() + vec3d.field_1350;
+        class_243 velocity = this.method_18798();
+        double nextX = this.method_23317() + velocity.field_1352;
+        double nextY = this.method_23318() + velocity.field_1351;
+        double nextZ = this.method_23321() + velocity.field_1350;
         this.method_26962();
         // The velocity keeps its heading at speed blocks per tick, so the launch speed of 1.5
         // rises to 2 and holds there.
-        this.method_18799(vec3d.method_1029().method_1021(speed));
+        this.method_18799(velocity.method_1029().method_1021(speed));
 
-        this.method_5814(d, e, f);
+        this.method_5814(nextX, nextY, nextZ);
     }
 
     @Override

@@ -36,11 +36,11 @@ public abstract class BlockMixin {
         if (!sourceItem.method_31573(ECTagRegistry.ETHERIUM_TOOLS)) return;
         for (class_1799 armorItem : player.method_5661()) {
             // A fresh roll is drawn for every armor slot, empty ones included.
-            float f = world.field_9229.method_43057();
+            float roll = world.field_9229.method_43057();
             if (!armorItem.method_7960() && !armorItem.method_31573(ECTagRegistry.ETHERIUM_ARMOR)) {
                 // With Purified, a piece is spared when its roll is at most 0.25. Otherwise only
                 // the armor is worn and the tool is not.
-                if (class_1890.method_8222(sourceItem).containsKey(ECEnchantmentRegistry.purifiedEnchantment) && f <= 0.25f) {
+                if (class_1890.method_8222(sourceItem).containsKey(ECEnchantmentRegistry.purifiedEnchantment) && roll <= 0.25f) {
                     // Do nothing, tool is enchanted with Purified
                 } else {
                     // Without Purified the tool wears by 2 for each non-Etherium armor piece it
