@@ -19,11 +19,12 @@ import net.minecraft.class_3419;
  */
 public class Godslayer {
     public static void activate(class_3222 player) {
+        ECLivingEntity ecPlayer = (ECLivingEntity) player;
         // Every armor piece must be etherium armor and the cooldown must be full
         for (class_1799 armorItem : player.method_5661()) {
             // An empty slot also fails this test, so an incomplete set returns without changing
             // any state.
-            if (!armorItem.method_7960() && armorItem.method_31573(ECTagRegistry.ETHERIUM_ARMOR) && !(((ECLivingEntity) player).enhancedcraft$getEtheriumGodslayerCooldown() != ((ECLivingEntity) player).enhancedcraft$getEtheriumMaxGodslayerCooldown())) {
+            if (!armorItem.method_7960() && armorItem.method_31573(ECTagRegistry.ETHERIUM_ARMOR) && ecPlayer.enhancedcraft$getEtheriumGodslayerCooldown() == ecPlayer.enhancedcraft$getEtheriumMaxGodslayerCooldown()) {
                 continue;
             } else {
                 return;
@@ -31,7 +32,6 @@ public class Godslayer {
         }
         class_1799 itemStack = player.method_5998(class_1268.field_5808);
         if (itemStack.method_7909() == ECItemRegistry.ETHERIUM_SWORD || itemStack.method_7909() == ECItemRegistry.ETHERIUM_AXE) {
-            ECLivingEntity ecPlayer = ((ECLivingEntity) player);
             ecPlayer.enhancedcraft$setEtheriumGodslayerStatus((short) 3);
             // Resetting the cooldown to 0 means a second activation has to wait until it climbs
             // back to its maximum.
@@ -42,7 +42,7 @@ public class Godslayer {
             if (!ecPlayer.enhancedcraft$getAsEntity().method_37908().field_9236) {
                 // This always passes here, because the status was set to 3 just above.
                 if (ecPlayer.enhancedcraft$getEtheriumGodslayerStatus() == 3) {
-                    ecPlayer.enhancedcraft$getAsEntity().method_6092(new class_1293(class_1294.field_5912, ((ECLivingEntity) player).enhancedcraft$getEtheriumMaxGodslayerTick(), 0));
+                    ecPlayer.enhancedcraft$getAsEntity().method_6092(new class_1293(class_1294.field_5912, ecPlayer.enhancedcraft$getEtheriumMaxGodslayerTick(), 0));
                     ecPlayer.enhancedcraft$getAsEntity().method_5770().method_43129(null, ecPlayer.enhancedcraft$getAsEntity(), ECSoundRegistry.ETHERIUM_GODSLAYER_ACTIVATED_SOUND_EVENT, class_3419.field_15248, 1.0f, 1.0f);
                     ecPlayer.enhancedcraft$setIsEtheriumGodslayerMaxed(true);
                 }

@@ -26,6 +26,6 @@ public class HarvesterEnchantment extends class_1887 {
     @Override
     public boolean method_8180(class_1887 other) {
         // On top of the default check, it refuses class_1893.field_9130.
-        return super.method_8180(other) && !(other == class_1893.field_9130);
+        return super.method_8180(other) && other != class_1893.field_9130;
     }
 }

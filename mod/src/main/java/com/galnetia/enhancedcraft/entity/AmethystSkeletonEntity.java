@@ -197,8 +197,7 @@ public class AmethystSkeletonEntity extends class_1588 implements class_1603 {
     @Override
     public void method_5842() {
         super.method_5842();
-        if (this.method_5854() instanceof class_1314) {
-            class_1314 pathAwareEntity = (class_1314)this.method_5854();
+        if (this.method_5854() instanceof class_1314 pathAwareEntity) {
             this.field_6283 = pathAwareEntity.field_6283;
         }
     }

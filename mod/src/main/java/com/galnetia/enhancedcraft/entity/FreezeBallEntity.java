@@ -49,8 +49,8 @@ public class FreezeBallEntity extends class_3857 {
         float damage = entity instanceof class_1545 ? 5.0F : 2.0F;
         entity.method_5643(entity.method_48923().method_48811(this, this.method_24921()), damage);
         // Only class_1309 targets also get class_1293 with field_5909, 40 and 6.
-        if (entity instanceof class_1309) {
-            ((class_1309)entity).method_6092(new class_1293(class_1294.field_5909, 40, 6));
+        if (entity instanceof class_1309 livingEntity) {
+            livingEntity.method_6092(new class_1293(class_1294.field_5909, 40, 6));
         }
     }
 

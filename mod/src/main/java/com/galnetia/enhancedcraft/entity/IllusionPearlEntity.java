@@ -65,8 +65,7 @@ public class IllusionPearlEntity extends class_3857 {
             this.method_37908().method_8421(this, (byte)3);
 
             if (this.real) {
-                if (entity instanceof class_3222) {
-                    class_3222 serverPlayerEntity = (class_3222)entity;
+                if (entity instanceof class_3222 serverPlayerEntity) {
                     // All three conditions must hold for a class_3222 owner. Otherwise nothing
                     // moves, but the pearl is still removed.
                     if (serverPlayerEntity.field_13987.method_48106() &&

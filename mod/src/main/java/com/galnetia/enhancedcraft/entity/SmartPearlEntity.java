@@ -62,8 +62,7 @@ public class SmartPearlEntity extends class_3857 {
             class_1297 entity = this.method_24921();
             // Teleporting happens only on the server and only for a pearl not already removed.
             if (!this.method_37908().field_9236 && !this.method_31481()) {
-                if (entity instanceof class_3222) {
-                    class_3222 serverPlayerEntity = (class_3222) entity;
+                if (entity instanceof class_3222 serverPlayerEntity) {
                     // A player is moved only while connected, in the pearl's world and not
                     // sleeping.
                     if (serverPlayerEntity.field_13987.method_48106() && serverPlayerEntity.method_37908() == this.method_37908() && !serverPlayerEntity.method_6113()) {

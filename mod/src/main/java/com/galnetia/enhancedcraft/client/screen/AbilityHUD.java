@@ -20,9 +20,9 @@ public abstract class AbilityHUD {
                 && !client.field_1724.method_5869() ? 48 : 58;
 
         // Move up one row for each extra row of the mount's health
-        if (client.field_1724.method_5854() != null && client.field_1724.method_5854() instanceof class_1309) {
+        if (client.field_1724.method_5854() instanceof class_1309 mount) {
             // One 9 px row per full 20 above the first 20: 45 gives two rows, 18 higher.
-            for(float f = ((class_1309) client.field_1724.method_5854()).method_6032(); f > 20.0F; f -= 20.0F) {
+            for(float health = mount.method_6032(); health > 20.0F; health -= 20.0F) {
                 returnValue -= 9;
             }
         }

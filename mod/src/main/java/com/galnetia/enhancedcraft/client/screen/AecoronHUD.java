@@ -12,7 +12,7 @@ public class AecoronHUD extends AbilityHUD {
 
     private static float aecoronPercentage(ECLivingEntity livingEntity) {
        return (float) livingEntity.enhancedcraft$getAecoronRiptideCooldown() /
-               (float) livingEntity.enhancedcraft$getAecoronMaxRiptideCooldown();
+               livingEntity.enhancedcraft$getAecoronMaxRiptideCooldown();
     }
 
     public static void aecoronHud(class_310 client, class_332 context) {

@@ -12,12 +12,12 @@ public class GodslayerHUD extends AbilityHUD {
 
     private static float godslayerPercentage(ECLivingEntity livingEntity) {
        return (float) livingEntity.enhancedcraft$getEtheriumGodslayerTick() /
-               (float) livingEntity.enhancedcraft$getEtheriumMaxGodslayerTick();
+               livingEntity.enhancedcraft$getEtheriumMaxGodslayerTick();
     }
 
     private static float godslayerCooldownPercentage(ECLivingEntity livingEntity) {
        return (float) livingEntity.enhancedcraft$getEtheriumGodslayerCooldown() /
-               (float) livingEntity.enhancedcraft$getEtheriumMaxGodslayerCooldown();
+               livingEntity.enhancedcraft$getEtheriumMaxGodslayerCooldown();
     }
 
     public static void etheriumHud(class_310 client, class_332 context) {

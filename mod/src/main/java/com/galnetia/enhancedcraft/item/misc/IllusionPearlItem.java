@@ -36,7 +36,7 @@ public class IllusionPearlItem extends class_1792 {
             while (angle <= 180) {
                 IllusionPearlEntity illusionPearlEntity = new IllusionPearlEntity(world, user, false);
                 illusionPearlEntity.method_16940(itemStack);
-                illusionPearlEntity.method_24919(user, user.method_36455(), user.method_36454() + (float) angle, 0.0F, 1.5F, 0.0F);
+                illusionPearlEntity.method_24919(user, user.method_36455(), user.method_36454() + angle, 0.0F, 1.5F, 0.0F);
                 world.method_8649(illusionPearlEntity);
                 angle += 45;
             }
@@ -46,7 +46,7 @@ public class IllusionPearlItem extends class_1792 {
             while (angle >= -135) {
                 IllusionPearlEntity illusionPearlEntity = new IllusionPearlEntity(world, user, false);
                 illusionPearlEntity.method_16940(itemStack);
-                illusionPearlEntity.method_24919(user, user.method_36455(), user.method_36454() + (float) angle, 0.0F, 1.5F, 0.0F);
+                illusionPearlEntity.method_24919(user, user.method_36455(), user.method_36454() + angle, 0.0F, 1.5F, 0.0F);
                 world.method_8649(illusionPearlEntity);
                 angle -= 45;
             }

@@ -62,7 +62,7 @@ public class AecoronTridentItem extends class_1835 {
                             AecoronTridentEntity tridentEntity = new AecoronTridentEntity(world, player, stack);
                             // riptideLevels is always 0 here, so the speed argument is exactly
                             // 2.5.
-                            tridentEntity.method_24919(player, player.method_36455(), player.method_36454(), 0.0F, 2.5F + (float) riptideLevels * 0.5F, 1.0F);
+                            tridentEntity.method_24919(player, player.method_36455(), player.method_36454(), 0.0F, 2.5F + riptideLevels * 0.5F, 1.0F);
                             // When field_7477 is set, the entity's field_7572 becomes field_7594
                             // and the stack stays in the inventory. Otherwise the stack is
                             // removed.
@@ -92,7 +92,7 @@ public class AecoronTridentItem extends class_1835 {
                         // Speed grows with riptide level: level 0 gives 0.75, level 1 gives 1.5,
                         // and level 3 gives 3.0. Dividing each component by length keeps the
                         // direction while scaling it to this speed.
-                        float speed = 3.0F * ((1.0F + (float) riptideLevels) / 4.0F);
+                        float speed = 3.0F * ((1.0F + riptideLevels) / 4.0F);
                         float deltaX = x * (speed / length);
                         float deltaY = y * (speed / length);
                         float deltaZ = z * (speed / length);

@@ -56,13 +56,11 @@ public class SpiderEntityMixin extends class_1588 implements ECSpiderEntity {
                 Objects.requireNonNull(this.method_5996(class_5134.field_23717)).method_6192(20.0);
                 Objects.requireNonNull(this.method_5996(class_5134.field_23719)).method_6192(0.4);
                 this.method_6012();
-                float f = rand.nextFloat();
                 // About half of spiders get no extra variant. The other half get one of three
                 // variants with equal odds, so each variant is rolled by roughly one spider in
                 // six.
-                if (f <= 0.5F) {
-                    int i = rand.nextInt(3);
-                    switch (i) {
+                if (rand.nextFloat() <= 0.5F) {
+                    switch (rand.nextInt(3)) {
                         case 0 -> {
                             // Durations of 999999 on every effect here. The last argument is the
                             // amplifier, so these two differ by one level.

@@ -27,11 +27,10 @@ public class PowerHudRendererMixin {
             return y;
         }
 
-        if (!(ecPlayer.enhancedcraft$isArmorBonusActive(ECTagRegistry.ETHERIUM_ARMOR)) && !(ecPlayer.enhancedcraft$isArmorBonusActive(ECTagRegistry.AECORON_ARMOR))) {
+        if (!ecPlayer.enhancedcraft$isArmorBonusActive(ECTagRegistry.ETHERIUM_ARMOR) && !ecPlayer.enhancedcraft$isArmorBonusActive(ECTagRegistry.AECORON_ARMOR)) {
             return y;
         }
 
-        y -= 8;
-        return y;
+        return y - 8;
     }
 }

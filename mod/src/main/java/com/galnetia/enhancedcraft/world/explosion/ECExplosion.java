@@ -46,7 +46,7 @@ public class ECExplosion extends class_1927 {
     }
 
     public ECExplosion(class_1937 world, @Nullable class_1297 entity, double x, double y, double z, float power, float amplitude, boolean createFire, class_1927.class_4179 destructionType) {
-        this(world, entity, (class_1282)null, (class_5362)null, x, y, z, power, amplitude, createFire, destructionType);
+        this(world, entity, null, null, x, y, z, power, amplitude, createFire, destructionType);
     }
 
     public ECExplosion(class_1937 world, @Nullable class_1297 entity, @Nullable class_1282 damageSource, @Nullable class_5362 behavior, double x, double y, double z, float power, float amplitude, boolean createFire, class_1927.class_4179 destructionType) {
@@ -72,9 +72,9 @@ public class ECExplosion extends class_1927 {
                     if (i == 0 || i == 15 || j == 0 || j == 15 || k == 0 || k == 15) {
                         // This maps 0..15 onto -1..1, so 0 gives -1 and 15 gives 1. At least one
                         // component is ±1 on a face, so length is never zero.
-                        double dirX = (double)((float)i / 15.0F * 2.0F - 1.0F);
-                        double dirY = (double)((float)j / 15.0F * 2.0F - 1.0F);
-                        double dirZ = (double)((float)k / 15.0F * 2.0F - 1.0F);
+                        double dirX = i / 15.0F * 2.0F - 1.0F;
+                        double dirY = j / 15.0F * 2.0F - 1.0F;
+                        double dirZ = k / 15.0F * 2.0F - 1.0F;
                         double length = Math.sqrt(dirX * dirX + dirY * dirY + dirZ * dirZ);
                         dirX /= length;
                         dirY /= length;
@@ -117,12 +117,12 @@ public class ECExplosion extends class_1927 {
         accessor.getAffectedBlocks().addAll(set);
         // Entities are searched in a box of twice the power, plus one block, around the centre.
         float range = accessor.getPower() * 2.0F;
-        int minX = (int)((double)class_3532.method_15357(accessor.getX()) - (double)range - 1.0D);
-        int maxX = (int)((double)class_3532.method_15357(accessor.getX()) + (double)range + 1.0D);
-        int minY = class_3532.method_15357(accessor.getY() - (double)range - 1.0D);
-        int maxY = class_3532.method_15357(accessor.getY() + (double)range + 1.0D);
-        int minZ = class_3532.method_15357(accessor.getZ() - (double)range - 1.0D);
-        int maxZ = class_3532.method_15357(accessor.getZ() + (double)range + 1.0D);
+        int minX = (int)((double)class_3532.method_15357(accessor.getX()) - range - 1.0D);
+        int maxX = (int)((double)class_3532.method_15357(accessor.getX()) + range + 1.0D);
+        int minY = class_3532.method_15357(accessor.getY() - range - 1.0D);
+        int maxY = class_3532.method_15357(accessor.getY() + range + 1.0D);
+        int minZ = class_3532.method_15357(accessor.getZ() - range - 1.0D);
+        int maxZ = class_3532.method_15357(accessor.getZ() + range + 1.0D);
         List<class_1297> list = accessor.getWorld().method_8335(accessor.getEntity(), new class_238(minX, minY, minZ, maxX, maxY, maxZ));
         class_243 center = new class_243(accessor.getX(), accessor.getY(), accessor.getZ());
 
@@ -141,16 +141,16 @@ public class ECExplosion extends class_1927 {
                         dx /= length;
                         dy /= length;
                         dz /= length;
-                        double exposure = (double) class_1927.method_17752(center, entity);
+                        double exposure = class_1927.method_17752(center, entity);
                         double impact = (1.0D - relativeDistance) * exposure;
                         // Damage is (impact² + impact) × amplitude × power + 1, truncated. For example,
                         // impact 0.5, amplitude 7 and power 4 give 22.
-                        entity.method_5643(method_8349(), (float) ((int) ((impact * impact + impact) * (double) amplitude * (double) accessor.getPower() + 1.0D)));
+                        entity.method_5643(method_8349(), (float) ((int) ((impact * impact + impact) * amplitude * accessor.getPower() + 1.0D)));
                         double knockback = impact;
                         // Only class_1309 entities have their knockback passed through
                         // method_8237. Others are pushed by impact.
-                        if (entity instanceof class_1309) {
-                            knockback = class_1900.method_8237((class_1309) entity, impact);
+                        if (entity instanceof class_1309 livingEntity) {
+                            knockback = class_1900.method_8237(livingEntity, impact);
                         }
 
                         entity.method_18799(entity.method_18798().method_1031(dx * knockback, dy * knockback, dz * knockback));

@@ -27,7 +27,7 @@ public class DragonFireballEntityMixin {
     @Inject(method = "onCollision", at = @At(value = "HEAD"), cancellable = true)
     private void onCollisionCancelHead(class_239 hitResult, CallbackInfo info) {
         // Block hits and misses never cancel, because only entity hits pass the first test.
-        if (hitResult.method_17783() == class_239.class_240.field_1331 && (Object) hitResult instanceof class_3966 entityHitResult) {
+        if (hitResult.method_17783() == class_239.class_240.field_1331 && hitResult instanceof class_3966 entityHitResult) {
             if(!(entityHitResult.method_17782() instanceof class_1670) && !(entityHitResult.method_17782() instanceof class_1510)) return;
             info.cancel();
         }

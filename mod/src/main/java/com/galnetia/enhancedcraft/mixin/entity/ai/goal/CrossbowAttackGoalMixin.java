@@ -41,9 +41,9 @@ public abstract class CrossbowAttackGoalMixin<T extends class_1588 & class_1603 
             this.backward = !backward;
         }
         // Keep the shooter between a quarter and three quarters of its squared range
-        if(distanceFromTarget > (double)(this.field_6591 * 0.75f)) {
+        if(distanceFromTarget > this.field_6591 * 0.75f) {
             this.backward = false;
-        } else if (distanceFromTarget < (double)(this.field_6591 * 0.25f)) {
+        } else if (distanceFromTarget < this.field_6591 * 0.25f) {
             this.backward = true;
         }
         // The signs follow the two flags, giving a fixed half-speed strafe in one of four diagonal
