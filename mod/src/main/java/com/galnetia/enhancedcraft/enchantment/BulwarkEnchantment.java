@@ -9,7 +9,7 @@ import net.minecraft.class_1887;
 public class BulwarkEnchantment extends class_1887 {
     public BulwarkEnchantment() {
         // Resolves the ECSHIELD enum entry, the id declared by ShieldEnchantmentTarget.
-        super(class_1887.class_1888.field_9090, ClassTinkerers.getEnum(class_1886.class, "ECSHIELD"), new class_1304[] { class_1304.field_6173, class_1304.field_6171 });
+        super(class_1887.class_1888.field_9090, ClassTinkerers.getEnum(class_1886.class, ShieldEnchantmentTarget.id), new class_1304[] { class_1304.field_6173, class_1304.field_6171 });
     }
 
     @Override

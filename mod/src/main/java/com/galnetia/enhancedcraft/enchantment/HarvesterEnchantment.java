@@ -10,7 +10,7 @@ import net.minecraft.class_1893;
 public class HarvesterEnchantment extends class_1887 {
     public HarvesterEnchantment() {
         // Resolves the ECHOE enum entry, matching HoeEnchantmentTarget.id.
-        super(class_1887.class_1888.field_9090, ClassTinkerers.getEnum(class_1886.class, "ECHOE"), new class_1304[] { class_1304.field_6173 });
+        super(class_1887.class_1888.field_9090, ClassTinkerers.getEnum(class_1886.class, HoeEnchantmentTarget.id), new class_1304[] { class_1304.field_6173 });
     }
 
     @Override

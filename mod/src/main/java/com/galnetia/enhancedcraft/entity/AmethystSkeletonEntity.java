@@ -103,9 +103,8 @@ public class AmethystSkeletonEntity extends class_1588 implements class_1603 {
     }
 
     public static class_5132.class_5133 createAmethystSkeletonAttributes() {
-        // 0.27000001072883606 is the float 0.27F widened to double.
         return class_1588.method_26918()
-                .method_26868(class_5134.field_23719, 0.27000001072883606)
+                .method_26868(class_5134.field_23719, 0.27F)
                 .method_26868(class_5134.field_23724, 10.0)
                 .method_26868(class_5134.field_23725, 6.0)
                 .method_26868(class_5134.field_23721, 2.0);

@@ -79,17 +79,16 @@ public class AmethystSkeletonEntityModel<T extends class_1308> extends class_572
 
         // Applies only when method_6510 is true and the held stack is not class_1802.field_8102.
         if (mobEntity.method_6510() && (itemStack.method_7960() || !itemStack.method_31574(class_1802.field_8102))) {
-            float swing = class_3532.method_15374(this.field_3447 * 3.1415927F);
-            float easedSwing = class_3532.method_15374((1.0F - (1.0F - this.field_3447) * (1.0F - this.field_3447)) * 3.1415927F);
+            float swing = class_3532.method_15374(this.field_3447 * (float) Math.PI);
+            float easedSwing = class_3532.method_15374((1.0F - (1.0F - this.field_3447) * (1.0F - this.field_3447)) * (float) Math.PI);
             this.field_3401.field_3674 = 0.0F;
             this.field_27433.field_3674 = 0.0F;
             // Yaw is mirrored between the two parts and pitch is shared; for example, swing = 1 gives
             // yaws 0.5 and -0.5.
             this.field_3401.field_3675 = -(0.1F - swing * 0.6F);
             this.field_27433.field_3675 = 0.1F - swing * 0.6F;
-            // -1.5707964F is -π/2.
-            this.field_3401.field_3654 = -1.5707964F;
-            this.field_27433.field_3654 = -1.5707964F;
+            this.field_3401.field_3654 = -(float) Math.PI / 2;
+            this.field_27433.field_3654 = -(float) Math.PI / 2;
             this.field_3401.field_3654 -= swing * 1.2F - easedSwing * 0.4F;
             this.field_27433.field_3654 -= swing * 1.2F - easedSwing * 0.4F;
             class_4896.method_32789(this.field_3401, this.field_27433, animationProgress);

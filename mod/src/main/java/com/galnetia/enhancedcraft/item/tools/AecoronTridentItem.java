@@ -83,11 +83,11 @@ public class AecoronTridentItem extends class_1835 {
                     if (!thrown) {
                         float yaw = player.method_36454();
                         float pitch = player.method_36455();
-                        // 0.017453292 is π/180, which converts yaw and pitch from degrees to
-                        // radians before building the direction vector.
-                        float x = -class_3532.method_15374(yaw * 0.017453292F) * class_3532.method_15362(pitch * 0.017453292F);
-                        float y = -class_3532.method_15374(pitch * 0.017453292F);
-                        float z = class_3532.method_15362(yaw * 0.017453292F) * class_3532.method_15362(pitch * 0.017453292F);
+                        // π/180 converts yaw and pitch from degrees to radians before building
+                        // the direction vector.
+                        float x = -class_3532.method_15374(yaw * (float) (Math.PI / 180)) * class_3532.method_15362(pitch * (float) (Math.PI / 180));
+                        float y = -class_3532.method_15374(pitch * (float) (Math.PI / 180));
+                        float z = class_3532.method_15362(yaw * (float) (Math.PI / 180)) * class_3532.method_15362(pitch * (float) (Math.PI / 180));
                         float length = class_3532.method_15355(x * x + y * y + z * z);
                         // Speed grows with riptide level: level 0 gives 0.75, level 1 gives 1.5,
                         // and level 3 gives 3.0. Dividing each component by length keeps the

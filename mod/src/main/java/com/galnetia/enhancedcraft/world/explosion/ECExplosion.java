@@ -105,9 +105,9 @@ public class ECExplosion extends class_1927 {
                                 set.add(pos);
                             }
 
-                            rayX += dirX * 0.30000001192092896D;
-                            rayY += dirY * 0.30000001192092896D;
-                            rayZ += dirZ * 0.30000001192092896D;
+                            rayX += dirX * 0.3F;
+                            rayY += dirY * 0.3F;
+                            rayZ += dirZ * 0.3F;
                         }
                     }
                 }
