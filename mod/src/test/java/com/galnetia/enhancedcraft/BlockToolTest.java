@@ -19,7 +19,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 18-26: blocks, ore breaks, tool wear, tooltips, shield enchantability, enchantments and Soulbound. */
+/** Blocks, ore breaks, tool wear, tooltips, shield enchantability, enchantments and Soulbound. */
 class BlockToolTest {
     static final class_1304[] ARMOR = {class_1304.field_6169, class_1304.field_6174, class_1304.field_6172, class_1304.field_6166};
     static final class_1792 IC = class_1802.field_8523, IL = class_1802.field_8396;

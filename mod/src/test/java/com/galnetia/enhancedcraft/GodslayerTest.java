@@ -17,7 +17,7 @@ import net.fabricmc.fabric.impl.networking.Loopback;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4-8: living-entity state and sync, the Godslayer perk, the ultimate key, the HUD bars, the Apoli bar offset. */
+/** Living-entity state and sync, the Godslayer perk, the ultimate key, the HUD bars, the Apoli bar offset. */
 class GodslayerTest {
     static final class_1792[] ETH = {ETHERIUM_HELMET, ETHERIUM_CHESTPLATE, ETHERIUM_LEGGINGS, ETHERIUM_BOOTS};
     static final class_1792[] AEC = {AECORON_HELMET, AECORON_CHESTPLATE, AECORON_LEGGINGS, AECORON_BOOTS};
@@ -70,7 +70,7 @@ class GodslayerTest {
     }
 
     @Test
-    void job4StateTicksAndReachesTheClient() throws Exception {
+    void stateTicksAndReachesTheClient() throws Exception {
         class_3218 w = Host.world();
         class_3222 p = Host.player(w);
         class_746 c = client();
@@ -104,7 +104,7 @@ class GodslayerTest {
     }
 
     @Test
-    void job5PerkActivatesOnlyWithFullSetAndCooldown() throws Exception {
+    void perkActivatesOnlyWithFullSetAndCooldown() throws Exception {
         class_3222 p = Host.player(Host.world());
         class_1937 w = p.method_37908();
         p.method_6122(class_1268.field_5808, new class_1799(ETHERIUM_GODSLAYER_PERK));
@@ -133,7 +133,7 @@ class GodslayerTest {
     }
 
     @Test
-    void job6UltimateKeyActivatesGodslayerOnTheServer() throws Exception {
+    void ultimateKeyActivatesGodslayerOnTheServer() throws Exception {
         class_3222 p = Host.player(Host.world());
         wear(p, ETH);
         p.method_6122(class_1268.field_5808, new class_1799(ETHERIUM_PICKAXE));
@@ -165,7 +165,7 @@ class GodslayerTest {
     }
 
     @Test
-    void job7HudBarsFollowStateAndOffsets() {
+    void hudBarsFollowStateAndOffsets() {
         Host.start();
         class_746 c = client();
         ECLivingEntity e = (ECLivingEntity) c;
@@ -194,7 +194,7 @@ class GodslayerTest {
     }
 
     @Test
-    void job8ApoliBarRisesWithEitherBonus() {
+    void apoliBarRisesWithEitherBonus() {
         Host.start();
         class_746 c = client();
         PowerHudRenderer r = new PowerHudRenderer();

@@ -25,7 +25,7 @@ import net.minecraft.*;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 9-17: registered items, creative tabs, the pearls, freeze ball, elemental beam, tridents, Yeay and TechnoBlade. */
+/** Registered items, creative tabs, the pearls, freeze ball, elemental beam, tridents, Yeay and TechnoBlade. */
 class ItemsTest {
     static final class_1268 MAIN = class_1268.field_5808;
 

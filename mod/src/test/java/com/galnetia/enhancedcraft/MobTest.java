@@ -20,7 +20,7 @@ import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 27-31: status effects, the amethyst skeleton, skeletons, hard spawns and the ender dragon. */
+/** Status effects, the amethyst skeleton, skeletons, hard spawns and the ender dragon. */
 class MobTest {
     static class Roll extends class_5819 {
         float f;

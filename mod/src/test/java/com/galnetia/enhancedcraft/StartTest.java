@@ -30,7 +30,7 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1-3: the common start, the client start, and every mixin applying. */
+/** The common start, the client start, and every mixin applying. */
 class StartTest {
     @BeforeAll
     static void start() {

@@ -25,7 +25,7 @@ import net.fabricmc.fabric.impl.networking.Loopback;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 32-36: explosions, world generation, config, item model capture, the Aecoron trident drawn. */
+/** Explosions, world generation, config, item model capture, the Aecoron trident drawn. */
 class WorldTest {
     static final class_1927.class_4179 DESTROY = class_1927.class_4179.field_18687, KEEP = class_1927.class_4179.field_40878;
 
